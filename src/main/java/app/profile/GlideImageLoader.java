@@ -1,0 +1,23 @@
+package app.profile;
+
+import android.content.Context;
+
+public final class GlideImageLoader extends kg.i_2 implements jg.p_2 {
+    public final Context context;
+
+    public GlideImageLoader(Context context) {
+        super(2);
+        this.context = context;
+    }
+
+    @Override
+    public final Object R(Object obj, Object obj2) {
+        m0.h_2 composer = (m0.h_2) obj;
+        ((Number) obj2).intValue();
+        composer.g(325193347);
+        com.bumptech.glide.h_2 request = com.bumptech.glide.b_2.f(this.context).l().a(new u6.g_2().e(e6.n_2.a)).F();
+        k7.h_2.g(request, "with(context)\n          \u2026         .thumbnail(0.5f)");
+        composer.H();
+        return request;
+    }
+}

@@ -1,0 +1,49 @@
+package app.storyviewer.playback;
+
+import androidx.fragment.app.m_2;
+
+import com.normelor.analyzergo.storyviewer.StoryViewActivity;
+
+import core.Unit;
+
+import functions.Function1;
+
+import lambda.Lambda;
+
+/**
+ * Handles the options dialog result. 0 closes the dialog and goes back. 1 and 2 set dialogHandled,
+ * which stops onLoadingChanged from scheduling more ResumeTasks, then resume the story. Any other
+ * value does nothing.
+ */
+public final class BackPressHandler extends Lambda implements Function1<Integer, Unit> {
+
+    public final StoryViewActivity storyActivity;
+
+    public BackPressHandler(final StoryViewActivity storyActivity) {
+        super(1);
+        this.storyActivity = storyActivity;
+    }
+
+    @Override
+    public final Unit invoke(final Integer value) {
+        switch (value) {
+            case 0:
+                final m_2 dialog = this.storyActivity.optionsDialog;
+                if (dialog != null) {
+                    dialog.h0();
+                }
+                this.storyActivity.onBackPressed();
+                break;
+            case 1:
+            case 2:
+                this.storyActivity.dialogHandled = true;
+                final m_2 dialogFragment = this.storyActivity.optionsDialog;
+                if (dialogFragment != null) {
+                    dialogFragment.h0();
+                }
+                this.storyActivity.resumeStory();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

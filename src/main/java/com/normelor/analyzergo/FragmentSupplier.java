@@ -1,0 +1,23 @@
+package com.normelor.analyzergo;
+
+import androidx.fragment.app.Fragment;
+
+import jg.Function0;
+import kg.Lambda;
+
+/**
+ * Supplies the fragment itself as the view model store owner.
+ */
+public final class FragmentSupplier extends Lambda implements Function0 {
+   public final Fragment fragment;
+
+   public FragmentSupplier(Fragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke() {
+      return this.fragment;
+   }
+}

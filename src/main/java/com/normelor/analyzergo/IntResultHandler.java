@@ -1,0 +1,24 @@
+package com.normelor.analyzergo;
+
+import jg.Function1;
+import kg.Lambda;
+import yf.Unit;
+
+/**
+ * Result callback for the billing connection; it takes the int result code and returns Unit.
+ */
+public final class IntResultHandler extends Lambda implements Function1 {
+
+   public static final IntResultHandler INSTANCE = new IntResultHandler();
+
+   public IntResultHandler() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // The result code is read but not used
+      ((Number) value).intValue();
+      return Unit.INSTANCE;
+   }
+}

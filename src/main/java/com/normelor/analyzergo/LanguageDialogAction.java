@@ -1,0 +1,55 @@
+package com.normelor.analyzergo;
+
+import android.app.Dialog;
+
+import androidx.appcompat.app.AlertController;
+
+import java.util.Objects;
+
+import app.profile.DismissDialogListener;
+import app.profile.LanguageDialogListener;
+
+/**
+ * Builds and shows a single-choice language dialog.
+ */
+public final class LanguageDialogAction extends kg.i_2 implements jg.a_2 {
+    public final HomeScreenFragment $fragment;
+
+    public LanguageDialogAction(HomeScreenFragment homeScreenFragment) {
+        super(0);
+        this.$fragment = homeScreenFragment;
+    }
+
+    @Override
+    public final Object y() {
+        HomeScreenFragment homeScreenFragment = this.$fragment;
+        Objects.requireNonNull(homeScreenFragment);
+        // A one-element array lets the listener update the selection from inside its callback; -1
+        // means nothing is preselected.
+        final int[] iArr = {-1};
+        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(homeScreenFragment.V());
+        builder.setTitle("Choose a Language");
+        String[] stringArray = homeScreenFragment.s().getStringArray(R.array.languages);
+        k7.h_2.g(stringArray, "resources.getStringArray(R.array.languages)");
+        // Display names and values come from two arrays that must keep the same order and length,
+        // since the listener maps a chosen index into the values array.
+        final String[] stringArray2 = homeScreenFragment.s().getStringArray(R.array.language_values);
+        k7.h_2.g(stringArray2, "resources.getStringArray(R.array.language_values)");
+        int checkedItem = iArr[0];
+        LanguageDialogListener languageDialogListener = new LanguageDialogListener(iArr, stringArray2, homeScreenFragment);
+        AlertController.b_2 alertParams = builder.a;
+        alertParams.m = stringArray;
+        alertParams.o = languageDialogListener;
+        alertParams.r = checkedItem;
+        // q is set to true, marking the list as single-choice.
+        alertParams.q = true;
+        final DismissDialogListener dismissDialogListener = DismissDialogListener.INSTANCE;
+        // The Cancel button only dismisses the dialog.
+        alertParams.h = "Cancel";
+        alertParams.i = dismissDialogListener;
+        Dialog create = builder.create();
+        k7.h_2.g(create, "alertDialog.create()");
+        create.show();
+        return yf.o_2.a;
+    }
+}

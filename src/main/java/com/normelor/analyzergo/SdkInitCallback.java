@@ -1,0 +1,28 @@
+package com.normelor.analyzergo;
+
+import jg.Function0;
+import kg.Lambda;
+import q.CoroutineBuilders;
+import qb.CoroutineScopes;
+import tg.ThreadContexts;
+import yf.Unit;
+
+/**
+ * Callback that runs once SDK initialisation is done and starts loading the app user on a
+ * background scope.
+ */
+public final class SdkInitCallback extends Lambda implements Function0 {
+
+   public static final SdkInitCallback INSTANCE = new SdkInitCallback();
+
+   public SdkInitCallback() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      // Starts a new coroutine scope on each call, so a scope is not shared between calls.
+      CoroutineBuilders.launch(CoroutineScopes.create(ThreadContexts.BACKGROUND), null, 0, new AppUserLoadCoroutine(null), 3);
+      return Unit.INSTANCE;
+   }
+}

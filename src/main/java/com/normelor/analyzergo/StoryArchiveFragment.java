@@ -1,0 +1,93 @@
+package com.normelor.analyzergo;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+
+import app.profile.BaseFragment;
+import app.profile.ObserverAdapter;
+import app.profile.StoriesScreen;
+import app.profile.StoryArchiveLoader;
+
+import com.obreza.instalib.InstalibSDK;
+import com.obreza.instalib.database.models.StoryModel;
+
+import java.util.LinkedHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Hosts the story archive screen; the list shown is filled from the repository's LiveData once the
+ * view is created.
+ */
+public final class StoryArchiveFragment extends BaseFragment {
+    public static final int Companion;
+    /**
+     * Snapshot-backed list, so changes made by the loader trigger recomposition of the stories
+     * screen without any other signal.
+     */
+    public final SnapshotStateList<StoryModel> stories = new SnapshotStateList<>();
+
+    static {
+        Companion = 0;
+    }
+
+    public StoryArchiveFragment() {
+        new LinkedHashMap<>();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        // The 6 is a defaults mask for the omitted parameters, so only the context is passed
+        // explicitly.
+        ComposeView composeView = new ComposeView(requireContext(), null, 6);
+        final class StoryArchiveContent extends Lambda implements Function2 {
+            public StoryArchiveContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                Composer composer = (Composer) obj;
+                // Compose change flags: when the bits under mask 11 equal 2 nothing this lambda
+                // depends on changed, so the group is skipped if the composer allows it.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    m0.z0_2 ignored = m0.q_2.a;
+                    StoryArchiveFragment fragment = StoryArchiveFragment.this;
+                    // The same list instance is passed on every recomposition; the screen observes
+                    // it rather than receiving copies.
+                    StoriesScreen.Content(fragment.stories, new StoryArchiveAction(fragment), composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        StoryArchiveContent content = new StoryArchiveContent();
+        // The key identifies this composable lambda to the runtime and must stay stable across
+        // recompositions; true marks it as tracked.
+        ComposableLambdaImpl composableLambdaInstance = new ComposableLambdaImpl(-1533777138, true);
+        composableLambdaInstance.update(content);
+        composeView.setContent((Function2) composableLambdaInstance);
+        // Observed with the activity as lifecycle owner, so updates keep arriving while the
+        // activity lives, even after this fragment's view is gone.
+        LiveData storiesData = InstalibSDK.Companion.getDbRepository().C();
+        FragmentActivity activity = requireActivity();
+        // Each call to onCreateView adds another observer on the same LiveData, so a recreated
+        // view leaves earlier observers registered.
+        storiesData.observe(activity, new ObserverAdapter(new StoryArchiveLoader(this), 2));
+        return composeView;
+    }
+}

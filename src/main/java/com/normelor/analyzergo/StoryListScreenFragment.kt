@@ -1,0 +1,60 @@
+package com.normelor.analyzergo
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.os.Bundle
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.ui.platform.ComposeView
+import profile.StoryList
+import com.obreza.instalib.InstalibSDK
+import com.obreza.instalib.database.models.StoryModel
+import com.normelor.analyzergo.common.MenuActionType
+import app.profile.InstagramFragment
+
+class StoryListScreenFragment : InstagramFragment() {
+
+    private val storyItems = mutableStateListOf<StoryModel>()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // "menuType" must be present and be a MenuActionType; otherwise the non-null cast throws
+        // before any view is created.
+        val menuType = arguments?.get("menuType") as MenuActionType
+
+        when (menuType) {
+            MenuActionType.ACTION_ARCHIVED_STORIES_LIST -> {
+                // Every emission from the LiveData is appended to storyItems, and earlier items
+                // are not cleared. The observer lives as long as the activity.
+                InstalibSDK.dbRepository.getArchivedStories()
+                    .also { result ->
+                        result.observe(requireActivity()) { list -> storyItems.addAll(list) }
+                    }
+            }
+            MenuActionType.ACTION_ACTIVE_STORIES_LIST -> {
+                InstalibSDK.dbRepository.getActiveStories()
+                    .also { result ->
+                        result.observe(requireActivity()) { list -> storyItems.addAll(list) }
+                    }
+            }
+            else -> {}
+        }
+
+        // StoryList reads the snapshot state list, so items added later by the observers recompose
+        // the screen without rebuilding the view.
+        return ComposeView(requireContext()).apply {
+            setContent {
+                StoryList(
+                    storyList = storyItems
+                )
+            }
+        }
+    }
+
+    companion object {
+        const val NONE = 0
+    }
+}

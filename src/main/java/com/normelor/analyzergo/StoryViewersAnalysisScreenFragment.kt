@@ -1,0 +1,67 @@
+package com.normelor.analyzergo
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.ui.platform.ComposeView
+import profile.StoryViewersContent
+import com.obreza.instalib.InstalibSDK
+import com.obreza.instalib.database.models.UserStoryViewCountModel
+import com.normelor.analyzergo.common.MenuActionType
+import app.profile.InstagramFragment
+
+class StoryViewersAnalysisScreenFragment : InstagramFragment() {
+
+    private val viewerCounts = mutableStateListOf<UserStoryViewCountModel>()
+
+    override fun onCreateView(
+        inflater: android.view.LayoutInflater,
+        container: android.view.ViewGroup?,
+        savedInstanceState: android.os.Bundle?
+    ): android.view.View {
+        // "menuType" must be present and be a MenuActionType; a missing or mistyped argument makes
+        // this cast throw.
+        val menuType = arguments?.get("menuType") as MenuActionType
+
+        when (menuType) {
+            // Each branch appends every emitted list to viewerCounts without clearing it. The
+            // observers are tied to the activity, not to this fragment.
+            MenuActionType.ACTION_USER_ONLY_ON_MY_STORIES -> {
+                InstalibSDK.dbRepository.getUsersOnlyOnStories()
+                    .observe(
+                        requireActivity()
+                    ) { list -> viewerCounts.addAll(list) }
+            }
+
+            MenuActionType.ACTION_USERS_VIEWED_ALL_MY_STORY -> {
+                InstalibSDK.dbRepository.getUsersViewedAllStories()
+                    .observe(
+                        requireActivity()
+                    ) { list -> viewerCounts.addAll(list) }
+            }
+
+            MenuActionType.ACTION_USER_MISSED_MY_STORY -> {
+                InstalibSDK.dbRepository.getUsersMissedStory()
+                    .observe(
+                        requireActivity()
+                    ) { list -> viewerCounts.addAll(list) }
+            }
+
+            else -> {}
+        }
+
+        // viewerCounts is a snapshot state list, so additions made after this view is returned
+        // trigger recomposition of StoryViewersContent.
+        return ComposeView(requireContext()).apply {
+            setContent {
+                StoryViewersContent(viewerCounts)
+            }
+        }
+    }
+
+    companion object {
+        const val NONE = 0
+    }
+}

@@ -1,0 +1,7 @@
+package com.obreza.instalib.models
+
+import androidx.annotation.Keep
+
+@Keep
+data class AnonymousUserInfoResponseModel(
+        val graphql: Graphql?)

@@ -6,7 +6,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target
-rm -rf "$t/app-src" "$t/generated-sources/r" "$t/aar-res"
+rm -rf "$t/app-src" "$t/generated-sources/r"
 mkdir -p "$t/app-src" "$t/generated-sources/r" "$t/aar-res" "$t/classes/com/android/tools"
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort) > "$t/all-src.txt"
 sed -e 's/[[:space:]].*//' -e '/^$/d' -e '/^#/d' excluded.txt | sort > "$t/excluded-paths.txt"
@@ -21,12 +21,16 @@ for jar in $(tr ':' '\n' < "$t/classpath.txt"); do
   [ -f "$aar" ] || continue
   name=$(basename "${jar%.jar}")
   d="$t/aar-res/$name"
-  mkdir -p "$d" && unzip -qo "$aar" 'res/*' AndroidManifest.xml -d "$d" 2>/dev/null || true
+  if [ ! -f "$d/AndroidManifest.xml" ]; then
+    mkdir -p "$d" && unzip -qo "$aar" 'res/*' AndroidManifest.xml -d "$d" 2>/dev/null || true
+    if [ -d "$d/res" ]; then
+      # Debian's framework-res is Android 10: drop the qualifiers newer than it, whose attributes it lacks.
+      find "$d/res" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|2[6-9]\)\(-.*\)?$' -exec rm -rf {} + 2>/dev/null || true
+      python3 build/aapt1-res.py "$d/res" "$fw"
+    fi
+  fi
   pkg=$(grep -oE 'package="[^"]+"' "$d/AndroidManifest.xml" | head -1 | sed 's/package="//; s/"//')
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] || continue
-  # Debian's framework-res is Android 10: drop the qualifiers newer than it, whose attributes it lacks.
-  find "$d/res" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|2[6-9]\)\(-.*\)?$' -exec rm -rf {} + 2>/dev/null || true
-  python3 build/aapt1-res.py "$d/res" "$fw"
   sargs+=(-S "$d/res"); pkgs+=("$pkg")
 done
 extra=$(IFS=:; echo "${pkgs[*]}")

@@ -13,10 +13,19 @@ sed -e 's/[[:space:]].*//' -e '/^$/d' -e '/^#/d' excluded.txt | sort > "$t/exclu
 comm -23 "$t/all-src.txt" "$t/excluded-paths.txt" > "$t/build-src.txt"
 tar -C src/main/java -cf - -T "$t/build-src.txt" | tar -C "$t/app-src" -xf -
 
+# An AAR that the POMs name only as type aar has no jar on the class path: its classes go to target/classes.
+for aar in $(tr ':' '\n' < "$t/classpath.txt" | grep '\.aar$'); do
+  jar="${aar%.aar}.jar"
+  grep -q "$jar" "$t/classpath.txt" && continue
+  stamp="$t/aar-classes/$(basename "$aar")"
+  [ -f "$stamp" ] && continue
+  mkdir -p "$t/aar-classes" && unzip -p "$aar" classes.jar > "$stamp.jar" && unzip -qo "$stamp.jar" -d "$t/classes" && touch "$stamp"
+done
+
 # Resources of each AAR on the class path (the jar beside it is its classes.jar, see build/aars.sh).
 fw=/usr/share/android-framework-res/framework-res.apk
 sargs=(); pkgs=()
-for jar in $(tr ':' '\n' < "$t/classpath.txt"); do
+for jar in $(tr ':' '\n' < "$t/classpath.txt" | sed 's/\.aar$/.jar/' | sort -u); do
   aar="${jar%.jar}.aar"
   [ -f "$aar" ] || continue
   name=$(basename "${jar%.jar}")

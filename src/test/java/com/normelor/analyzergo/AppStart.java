@@ -1,0 +1,116 @@
+package com.normelor.analyzergo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+import org.robolectric.RuntimeEnvironment;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (README): Robolectric creates the Application from the manifest, then this
+ * starts the launcher activity and follows each activity that the app starts, running the main
+ * looper so that coroutines, intents and workers go on. It prints each activity it reaches and
+ * writes a PNG of its window to target/start/. It plays the sign-in service on the login page:
+ * it sets the session cookie of -Dstart.account and reports the page as finished.
+ * Not a test: surefire runs it only when named (-Dtest=AppStart).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("start: application " + app.getClass().getName());
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        int steps = Integer.getInteger("start.steps", 6);
+        for (int step = 0; intent != null && step < steps; step++) {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            System.out.println("start: activity " + type.getSimpleName());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            Activity activity = controller.get();
+            intent = follow(app, activity, step);
+        }
+        System.out.println("start: stopped" + (intent == null ? ", no further activity started" : ""));
+    }
+
+    /** Runs the main looper until the activity starts another one or the time runs out. */
+    private Intent follow(Application app, Activity activity, int step) throws Exception {
+        long end = System.currentTimeMillis() + Long.getLong("start.wait", 8000);
+        boolean signedIn = false;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                screenshot(activity, step);
+                return next;
+            }
+            WebView web = find(activity.getWindow().getDecorView(), WebView.class);
+            if (web != null && !signedIn && System.getProperty("start.account") != null) {
+                signedIn = signIn(web);
+            }
+            Thread.sleep(50);
+        }
+        screenshot(activity, step);
+        return null;
+    }
+
+    /** Plays the sign-in service: the session cookie of the named account, then page finished. */
+    private boolean signIn(WebView web) {
+        String url = web.getUrl() != null ? web.getUrl() : "https://www.instagram.com/";
+        String cookie = System.getProperty("start.cookie",
+                "ds_user_id=" + System.getProperty("start.account") + "; sessionid=session-" + System.getProperty("start.account") + "; csrftoken=start");
+        for (String part : cookie.split(";")) {
+            CookieManager.getInstance().setCookie(url, part.trim());
+        }
+        System.out.println("start: sign-in page finished with the cookie of " + System.getProperty("start.account"));
+        shadowOf(web).getWebViewClient().onPageFinished(web, url);
+        return true;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void screenshot(Activity activity, int step) {
+        try {
+            View root = activity.getWindow().getDecorView();
+            if (root.getWidth() == 0 || root.getHeight() == 0) return;
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File dir = new File("target/start");
+            dir.mkdirs();
+            File file = new File(dir, step + "-" + activity.getClass().getSimpleName() + ".png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("start: wrote " + file);
+        } catch (Throwable e) {
+            System.out.println("start: no picture of " + activity.getClass().getSimpleName() + ": " + e);
+        }
+    }
+}

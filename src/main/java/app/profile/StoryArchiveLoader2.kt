@@ -65,6 +65,6 @@ class StoryArchiveLoader2(
 
         // Runs once after every reel, with all of storyIds, including ids whose reel failed to
         // parse.
-        InstalibSDK.getDataProcessor().addToCloseFriends(BaseActivity.currentUser?.userId, storyIds)
+        InstalibSDK.getDataProcessor().getUserArchivedStoryViewersBatch(BaseActivity.currentUser?.userId, storyIds)
     }
 }

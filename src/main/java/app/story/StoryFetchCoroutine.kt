@@ -27,7 +27,7 @@ suspend fun StoryFetchCoroutine(
             internetLiveData.value = true
         }
 
-        dataProcessor.blockUser(currentUser?.userId)
+        dataProcessor.getUserStoriesBatch(currentUser?.userId)
 
 
         // Stores the time in milliseconds as text under the per-user key, only when a fetch ran.

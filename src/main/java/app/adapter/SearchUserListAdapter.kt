@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.data.Bookmark
 import com.normelor.analyzergo.AnalyzerGoApp
 import com.normelor.analyzergo.R
-import com.obreza.instalib.InstalibSDK
+import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import com.obreza.instalib.models.UserShort
 import de.hdodenhof.circleimageview.CircleImageView
 import kotlinx.coroutines.CoroutineScope

@@ -18,7 +18,7 @@ import app.image.ImageLoadOptions
 import app.profile.BaseActivity
 import com.normelor.analyzergo.AnalyzerGoApp
 import com.normelor.analyzergo.R
-import com.obreza.instalib.InstalibSDK
+import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import com.obreza.instalib.database.models.EngagedUserWithMetadataModel
 import com.obreza.instalib.models.FriendshipShowManyItemModel
 import com.obreza.instalib.models.UnfollowResponseModel
@@ -206,7 +206,7 @@ class UserListAdapter(
     }
 
     fun unfollowUser(user: EngagedUserWithMetadataModel) {
-        InstalibSDK.instaRepository.unfollow(user.userMetadataModel.userId)
+        InstalibSDK.instaRepository.unfollowUser(user.userMetadataModel.userId)
             .observe(lifecycleOwner) { response: UnfollowResponseModel? ->
                 if (response?.status == "ok") {
                     CoroutineScope(Dispatchers.IO).launch {

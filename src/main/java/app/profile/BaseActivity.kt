@@ -7,7 +7,7 @@ import app.story.LocaleHelper
 import com.normelor.analyzergo.AnalyzerGoApp
 import com.normelor.analyzergo.MainActivity
 import com.normelor.analyzergo.SplashActivity
-import com.obreza.instalib.InstalibSDK
+import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import com.obreza.instalib.database.models.AppUserModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -46,7 +46,7 @@ public final class CookieLoginCoroutine extends eg.j_2 implements jg.p_2 {
       k7.h_2.g(cookieHeader, "cookies");
       // The cookie must be refreshed before the fetch, because the request uses it.
       instalib.refreshCookie(cookieHeader);
-      UserResponseModel response = instalib.getInstaRepository().f();
+      UserResponseModel response = instalib.getInstaRepository().getCurrentUser();
       // A null response ends the task silently. No user is saved and no navigation happens, so the
       // screen stays on the WebView.
       if (response != null) {

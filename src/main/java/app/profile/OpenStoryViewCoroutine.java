@@ -48,7 +48,7 @@ public final class OpenStoryViewCoroutine extends eg.j_2 implements jg.p_2 {
     public final Object k(Object obj) {
         com.onesignal.v1_2.B(obj);
         // Fetched synchronously inside the coroutine. A null response means nothing is launched.
-        UserStoryResponseModel userStoryResponseModel = InstalibSDK.Companion.getInstaRepository().a(user.getPk());
+        UserStoryResponseModel userStoryResponseModel = InstalibSDK.Companion.getInstaRepository().getUserStory(user.getPk());
         if (userStoryResponseModel != null) {
             UserShort storyOwner = user;
             Context launchContext = context;

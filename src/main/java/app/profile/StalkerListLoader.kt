@@ -1,7 +1,7 @@
 package app.profile
 
 import androidx.lifecycle.s
-import com.obreza.instalib.InstalibSDK
+import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import com.obreza.instalib.database.models.StalkerCandidateWithMetadataModel
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.Dispatchers

@@ -57,7 +57,7 @@ public final class StoryArchiveLoadCallback
       ArrayList reels = new ArrayList();
       ArrayList storyIdsForViewerUpdate = new ArrayList();
       InstalibSDK.Companion companion = InstalibSDK.Companion;
-      LiveData storiesLiveData = companion.getInstaRepository().getStoriesByIds(ids);
+      LiveData storiesLiveData = companion.getInstaRepository().getMediaInfos(ids);
       FragmentActivity fragmentActivity = fragment.requireActivity();
       // The two empty lists are handed to the observer to be filled by later work.
       storiesLiveData.observe(fragmentActivity, new StoryViewersUpdateObserver(ids, reels, fragment, storyIdsForViewerUpdate));

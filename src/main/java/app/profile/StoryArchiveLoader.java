@@ -28,7 +28,7 @@ public final class StoryArchiveLoader extends kg.i_2 implements jg.l_2 {
         // Stories are appended, not replaced, so calling this twice with the same list duplicates
         // its entries.
         stories.addAll(list);
-        LiveData liveData = InstalibSDK.Companion.getInstaRepository().d();
+        LiveData liveData = InstalibSDK.Companion.getInstaRepository().getFeedLive();
         androidx.fragment.app.s activity = archiveFragment.V();
         StoryArchiveLoadCallback callback = new StoryArchiveLoadCallback(archiveFragment);
         LiveDataObserver observer = new LiveDataObserver(callback, 1);

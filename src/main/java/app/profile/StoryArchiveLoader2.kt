@@ -1,7 +1,7 @@
 package app.profile
 
 import com.normelor.analyzergo.StoryArchiveFragment
-import com.obreza.instalib.InstalibSDK
+import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import com.obreza.instalib.models.Reels
 import org.json.JSONObject
 

@@ -73,7 +73,7 @@ public final class StoryViewersResultHandler
           }
         }
       }
-      LiveData liveData = InstalibSDK.Companion.getInstaRepository().getUsersByIds(viewerUserIds);
+      LiveData liveData = InstalibSDK.Companion.getInstaRepository().getFriendshipStatuses(viewerUserIds);
       FragmentActivity fragmentActivity = this.fragment.requireActivity();
       // Observed on the activity's lifecycle, so results can still arrive after this fragment's
       // view is gone.

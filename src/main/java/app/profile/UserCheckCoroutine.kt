@@ -4,7 +4,7 @@ import android.content.Intent
 import com.normelor.analyzergo.IntroActivity
 import com.normelor.analyzergo.MainActivity
 import com.normelor.analyzergo.SplashActivity
-import com.obreza.instalib.InstalibSDK
+import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.UserListAdapter
 import com.normelor.analyzergo.R
-import com.obreza.instalib.InstalibSDK
+import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import com.obreza.instalib.database.models.EngagedUserWithMetadataModel
 import com.obreza.instalib.models.FriendshipShowManyItemModel
 
@@ -49,7 +49,7 @@ class UserListBottomSheet : com.google.android.material.bottomsheet.BottomSheetD
             }
         }
 
-        userListData = InstalibSDK.instaRepository.g(userIds)
+        userListData = InstalibSDK.instaRepository.getFriendshipStatuses(userIds)
         userListData?.let { liveData ->
             liveData.observe(V()) {
                 // The adapter is built only while b0 is false and g() returns non-null, since g()

@@ -2,7 +2,7 @@ package app.repository
 
 import android.app.Application
 import app.insta.UserActionApi
-import com.obreza.instalib.InstalibSDK
+import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import com.obreza.instalib.database.InstaLibDatabase
 import com.obreza.instalib.database.models.EngagedUserModel
 import com.obreza.instalib.database.models.InstaUserMetadataModel
@@ -167,7 +167,7 @@ class DataProcessor(
                             if (comments.none { it.pk == commenter.commentId }) {
                                 val commenterRecord = database.mediaDao().getMediaCommenter(commenter.userId, commenter.commentId)
                                 val metadata = database.engagedUserDao().getUserMetadata(commenter.userId)
-                                if (userRepository.findUserByUsername(metadata?.userName) != null) {
+                                if (userRepository.getAnonymousUserInfo(metadata?.userName) != null) {
                                     commenterRecord?.isDelete = true
                                     database.mediaDao().updateMediaCommenter(commenterRecord)
                                 } else {
@@ -228,7 +228,7 @@ class DataProcessor(
                         if (queryComments.none { it.node?.id == commenter.commentId }) {
                             val commenterRecord = database.mediaDao().getMediaCommenter(commenter.userId, commenter.commentId)
                             val metadata = database.engagedUserDao().getUserMetadata(commenter.userId)
-                            if (userRepository.findUserByUsername(metadata?.userName) != null) {
+                            if (userRepository.getAnonymousUserInfo(metadata?.userName) != null) {
                                 commenterRecord?.isDelete = true
                                 database.mediaDao().updateMediaCommenter(commenterRecord)
                             } else {
@@ -268,7 +268,7 @@ class DataProcessor(
                     for (commenter in commenters) {
                         val commenterRecord = database.mediaDao().getMediaCommenter(commenter.userId, commenter.commentId)
                         val metadata = database.engagedUserDao().getUserMetadata(commenter.userId)
-                        if (userRepository.findUserByUsername(metadata?.userName) != null) {
+                        if (userRepository.getAnonymousUserInfo(metadata?.userName) != null) {
                             commenterRecord?.isDelete = true
                             database.mediaDao().updateMediaCommenter(commenterRecord)
                         } else {
@@ -292,7 +292,7 @@ class DataProcessor(
                                         if (response.body()?.users?.none { it?.pk == likerId } == true) {
                                             val liker = database.mediaDao().getMediaLiker(data.mediaId, likerId)
                                             val metadata = database.engagedUserDao().getUserMetadata(liker?.userId)
-                                            if (userRepository.findUserByUsername(metadata?.userName) != null) {
+                                            if (userRepository.getAnonymousUserInfo(metadata?.userName) != null) {
                                                 liker?.isDelete = true
                                                 database.mediaDao().updateMediaLiker(liker)
                                             } else {
@@ -382,7 +382,7 @@ class DataProcessor(
                             if (likers.none { it.node?.id == likerId }) {
                                 val liker = database.mediaDao().getMediaLiker(data.mediaId, likerId)
                                 val metadata = database.engagedUserDao().getUserMetadata(liker?.userId)
-                                if (userRepository.findUserByUsername(metadata?.userName) != null) {
+                                if (userRepository.getAnonymousUserInfo(metadata?.userName) != null) {
                                     liker?.isDelete = true
                                     database.mediaDao().updateMediaLiker(liker)
                                 } else {
@@ -444,7 +444,7 @@ class DataProcessor(
                     for (likerId in likerIds) {
                         val liker = database.mediaDao().getMediaLiker(data.mediaId, likerId)
                         val metadata = database.engagedUserDao().getUserMetadata(liker?.userId)
-                        if (userRepository.findUserByUsername(metadata?.userName) != null) {
+                        if (userRepository.getAnonymousUserInfo(metadata?.userName) != null) {
                             liker?.isDelete = true
                             database.mediaDao().updateMediaLiker(liker)
                         } else {
@@ -688,7 +688,7 @@ class DataProcessor(
         }
         if (CurrentUserHolder.appUser == null) return false
         // Loading the owner's info is a precondition; if it fails, nothing is fetched.
-        if (userRepository.getUserInfo(userId) == null) return false
+        if (userRepository.getFriendDetail(userId) == null) return false
 
         val followers = arrayListOf<User>()
         val following = arrayListOf<User>()
@@ -1279,7 +1279,7 @@ class DataProcessor(
                             if (comments.none { it.pk == cachedCommenter.commentId }) {
                                 val commenter = database.mediaDao().getComment(cachedCommenter.userId, cachedCommenter.commentId)
                                 val userMetadata = database.engagedUserDao().getUserMetadata(cachedCommenter.userId)
-                                if (userRepository.getUserByUsername(userMetadata?.userName) != null) {
+                                if (userRepository.getAnonymousUserInfo(userMetadata?.userName) != null) {
                                     commenter?.isDelete = true
                                     database.mediaDao().updateComment(commenter)
                                 } else {
@@ -1354,7 +1354,7 @@ class DataProcessor(
                         if (commentEdges.none { it.node?.id == cachedCommenter.commentId }) {
                             val commenter = database.mediaDao().getComment(cachedCommenter.userId, cachedCommenter.commentId)
                             val userMetadata = database.engagedUserDao().getUserMetadata(cachedCommenter.userId)
-                            if (userRepository.getUserByUsername(userMetadata?.userName) != null) {
+                            if (userRepository.getAnonymousUserInfo(userMetadata?.userName) != null) {
                                 commenter?.isDelete = true
                                 database.mediaDao().updateComment(commenter)
                             } else {
@@ -1399,7 +1399,7 @@ class DataProcessor(
                     for (cachedCommenter in cachedCommenters) {
                         val commenter = database.mediaDao().getComment(cachedCommenter.userId, cachedCommenter.commentId)
                         val userMetadata = database.engagedUserDao().getUserMetadata(cachedCommenter.userId)
-                        if (userRepository.getUserByUsername(userMetadata?.userName) != null) {
+                        if (userRepository.getAnonymousUserInfo(userMetadata?.userName) != null) {
                             commenter?.isDelete = true
                             database.mediaDao().updateComment(commenter)
                         } else {
@@ -1427,7 +1427,7 @@ class DataProcessor(
                                         if (likers.body()?.users?.none { it.pk == cachedLikerId } == true) {
                                             val liker = database.mediaDao().getLiker(mediaModel.mediaId, cachedLikerId)
                                             val userMetadata = database.engagedUserDao().getUserMetadata(liker?.userId)
-                                            if (userRepository.getUserByUsername(userMetadata?.userName) != null) {
+                                            if (userRepository.getAnonymousUserInfo(userMetadata?.userName) != null) {
                                                 liker?.isDelete = true
                                                 database.mediaDao().updateLiker(liker)
                                             } else {
@@ -1527,7 +1527,7 @@ class DataProcessor(
                             if (likerEdges.none { it.node?.id == cachedLikerId }) {
                                 val liker = database.mediaDao().getLiker(mediaModel.mediaId, cachedLikerId)
                                 val userMetadata = database.engagedUserDao().getUserMetadata(liker?.userId)
-                                if (userRepository.getUserByUsername(userMetadata?.userName) != null) {
+                                if (userRepository.getAnonymousUserInfo(userMetadata?.userName) != null) {
                                     liker?.isDelete = true
                                     database.mediaDao().updateLiker(liker)
                                 } else {
@@ -1585,7 +1585,7 @@ class DataProcessor(
                     for (cachedLikerId in cachedLikerIds) {
                         val liker = database.mediaDao().getLiker(mediaModel.mediaId, cachedLikerId)
                         val userMetadata = database.engagedUserDao().getUserMetadata(liker?.userId)
-                        if (userRepository.getUserByUsername(userMetadata?.userName) != null) {
+                        if (userRepository.getAnonymousUserInfo(userMetadata?.userName) != null) {
                             liker?.isDelete = true
                             database.mediaDao().updateLiker(liker)
                         } else {

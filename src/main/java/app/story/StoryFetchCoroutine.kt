@@ -3,7 +3,7 @@ package app.story
 import androidx.lifecycle.MutableLiveData
 import app.profile.BaseActivity
 import app.scope.AppScope
-import com.obreza.instalib.InstalibSDK
+import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import com.obreza.instalib.database.models.AppUserModel
 import java.util.Date
 import kotlinx.coroutines.launch

@@ -1,7 +1,7 @@
 package com.normelor.analyzergo
 
 import android.widget.Toast
-import com.obreza.instalib.InstalibSDK
+import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

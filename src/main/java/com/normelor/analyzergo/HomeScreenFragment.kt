@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
-import com.obreza.instalib.InstalibSDK
+import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import app.profile.BaseActivity
 import app.profile.InstagramFragment
 import app.profile.InternetCheckCoroutine
@@ -117,7 +117,7 @@ class HomeScreenFragment : InstagramFragment() {
                 if (!viewModel.isDataLoaded) {
                     // Also observed with the activity as owner, so responses keep arriving after
                     // this fragment's view is gone.
-                    InstalibSDK.instaRepository.userResponse().observe(requireActivity(), HomeUserResponseHandler(this))
+                    InstalibSDK.instaRepository.getCurrentUserLive().observe(requireActivity(), HomeUserResponseHandler(this))
                 }
             } else {
                 Toast.makeText(

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager
 import app.profile.BaseActivity
 import app.profile.StoryMediaFragment
 import com.bumptech.glide.Glide
-import com.obreza.instalib.InstalibSDK
+import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import com.obreza.instalib.models.FeedNodeModel
 import com.obreza.instalib.models.IGTVModel
 import com.github.chrisbanes.photoview.PhotoView
@@ -185,7 +185,7 @@ class PostViewActivity : BaseActivity() {
         // shortcode, and any other value must supply a serialized FeedNodeModel under "postData".
         if (intent.getStringExtra("postType") == "igtv") {
             shortcode = intent.getStringExtra("postShortcode")
-            InstalibSDK.getInstaRepository().getIgtvByShortcode(shortcode)
+            InstalibSDK.getInstaRepository().getIgtvVideos(shortcode)
                 .observe(this, Observer { model: IGTVModel? ->
                     val mFeedNode = FeedNodeModel()
                     mFeedNode.let {
@@ -208,7 +208,7 @@ class PostViewActivity : BaseActivity() {
                 })
         }else if (intent.getStringExtra("postType") == "post") {
             shortcode = intent.getStringExtra("postShortcode")
-            InstalibSDK.getInstaRepository().getPostByShortcode(shortcode)
+            InstalibSDK.getInstaRepository().getFeedNode(shortcode)
                 .observe(this, Observer { model: FeedNodeModel? ->
                     post = model
                     bindPost()

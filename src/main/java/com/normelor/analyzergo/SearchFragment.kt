@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.obreza.instalib.InstalibSDK
+import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import com.obreza.instalib.database.models.SearchHistoryModel
 import com.obreza.instalib.models.UserShort
 import com.obreza.instalib.models.UserTopSearchResponseModel
@@ -169,7 +169,7 @@ class SearchFragment: InstagramFragment() {
                     // take the else branch, which clears the list and stops observing earlier
                     // results.
                     if(editable?.length ?: 0 > 2) {
-                        searchResults = InstalibSDK.getInstaRepository().searchUser(editable?.toString())
+                        searchResults = InstalibSDK.getInstaRepository().searchUsers(editable?.toString())
 
                         // Observing with the activity as owner lets the observer outlive this
                         // fragment's view. Setting searchResults to null after the first response

@@ -1,6 +1,6 @@
 package com.normelor.analyzergo
 
-import com.obreza.instalib.InstalibSDK
+import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import com.obreza.instalib.database.models.AppUserModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -33,7 +33,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.profile.InstagramFragment
 import app.profile.StoryViewersResultHandler
 import theme.appFontFamily
-import com.obreza.instalib.InstalibSDK
+import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import com.obreza.instalib.database.models.StoryModel
 import databinding.StoryViewersBinding
 

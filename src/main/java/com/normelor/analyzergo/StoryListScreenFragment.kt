@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.ui.platform.ComposeView
 import profile.StoryList
-import com.obreza.instalib.InstalibSDK
+import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import com.obreza.instalib.database.models.StoryModel
 import com.normelor.analyzergo.common.MenuActionType
 import app.profile.InstagramFragment

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.ui.platform.ComposeView
 import profile.StoryViewersContent
-import com.obreza.instalib.InstalibSDK
+import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import com.obreza.instalib.database.models.UserStoryViewCountModel
 import com.normelor.analyzergo.common.MenuActionType
 import app.profile.InstagramFragment

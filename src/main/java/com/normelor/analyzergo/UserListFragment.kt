@@ -30,7 +30,7 @@ import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.obreza.instalib.InstalibSDK
+import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import com.obreza.instalib.database.models.EngagedUserWithMetadataModel
 import com.obreza.instalib.models.FriendshipShowManyItemModel
 import app.profile.BaseActivity
@@ -86,7 +86,7 @@ class UserListFragment : BaseFragment() {
                 userIds.add(userId.toLong())
             }
         }
-        liveData = InstalibSDK.instaRepository.getFriendshipShowMany(userIds)
+        liveData = InstalibSDK.instaRepository.getFriendshipStatuses(userIds)
         // Observed with the activity as owner, so it can fire after this view is gone; the handler
         // checks for a detached fragment first.
         liveData?.observe(

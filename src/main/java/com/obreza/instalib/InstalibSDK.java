@@ -11,10 +11,10 @@ import app.insta.InstaApi;
 import app.insta.InstaDao;
 import app.insta.UserActionApi;
 
-import repository.CurrentUserHolder;
+import app.repository.CurrentUserHolder;
 import app.repository.DBFetcher;
-import repository.DataProcessor;
-import repository.InitSdkCoroutine;
+import app.repository.DataProcessor;
+import app.repository.InitSdkCoroutine;
 import app.repository.StatisticsRepository;
 
 import sqlite.DatabaseBuilder;

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import util.StoryNotifier
 import com.normelor.analyzergo.AnalyzerGoApp
 import com.normelor.analyzergo.R
-import com.obreza.instalib.InstalibSDK
+import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import com.obreza.instalib.enums.NotificationTypes
 import java.util.Calendar
 import java.util.Date

@@ -113,7 +113,7 @@ public interface InstaDao {
 
     LiveData<List<EngagedUserWithMetadataModel>> getEngagedUsersRecent();
 
-    LiveData<List<EngagedUserWithMetadataModel>> getEngagedUsersRecent2();
+    LiveData<List<EngagedUserWithMetadataModel>> getBlockMeUsers();
 
     LiveData<List<EngagedUserWithMetadataModel>> getEngagedUsersMentioned();
 

@@ -45,7 +45,7 @@ class DBFetcher(val database: InstaLibDatabase) : InstaDao {
     }
 
     override fun getNotifications() : List<NotificationEntityModel> {
-        return database.notificationDao().getNotifications(owner = CurrentUserHolder.appUser?.userId)
+        return database.notificationDao().getNotifications(CurrentUserHolder.appUser?.userId)
     }
 
     override fun getStalkerCandidates() : List<StalkerCandidateWithMetadataModel> {
@@ -62,9 +62,9 @@ class DBFetcher(val database: InstaLibDatabase) : InstaDao {
         val mostEngaged = database.engagedUserDao().findAscendingEngaged(CurrentUserHolder.appUser?.userId)
         // The list may be null, and a null list counts as 0. For example, 12 rows give 12, and
         // null gives 0.
-        userDashboardDetailView.setYouLikedNotFollow(mostEngaged?.size ?: 0)
+        userDashboardDetailView.youLikedNotFollow = mostEngaged?.size ?: 0
         val unengaged = database.engagedUserDao().findStoryViewers(CurrentUserHolder.appUser?.userId)
-        userDashboardDetailView.setLikedNotFollow(unengaged.size)
+        userDashboardDetailView.likedNotFollow = unengaged.size
         return userDashboardDetailView
     }
 
@@ -241,7 +241,7 @@ class DBFetcher(val database: InstaLibDatabase) : InstaDao {
     override fun getEngagedUsersDeleted(): LiveData<List<EngagedUserWithMetadataModel>> {
         val liveData = MutableLiveData<List<EngagedUserWithMetadataModel>>()
         GlobalScope.launch {
-            val data = database.engagedUserDao().findEngagedIds(CurrentUserHolder.appUser?.userId)
+            val data = database.engagedUserDao().findSortedEngagedByIds(CurrentUserHolder.appUser?.userId)
             withContext(Dispatchers.Main) {
                 liveData.value = data
             }

@@ -34,6 +34,7 @@ import android.net.NetworkCapabilities
 import java.net.InetAddress
 // The media sync below (first part) reaches the API client as ApiClient.retrofitClient; it is the
 // client kept in CurrentUserHolder, like everywhere else in this class.
+import app.repository.CurrentUserHolder
 import app.repository.CurrentUserHolder as ApiClient
 
 class DataProcessor(
@@ -136,7 +137,7 @@ class DataProcessor(
 
             updatedList.add(data)
             item.usertags?.`in`?.forEach { tag ->
-                if (tag.user != null) {
+                if (tag?.user != null) {
                     taggedUsers.add(tag.user!!)
                 }
             }
@@ -503,7 +504,7 @@ class DataProcessor(
             engagedUser.commentedPostsCount = commenterCount?.count ?: 0L
         }
         for (engagedUser in engagedUsers) {
-            val record = database.engagedUserDao().findEngagedUser(engagedUser.userId, engagedUser.ownerUserId)
+            val record = database.engagedUserDao().getEngagedUser(engagedUser.userId, engagedUser.ownerUserId)
             if (record != null) {
                 record.commentedPostsCount = engagedUser.commentedPostsCount
                 record.likedPostsCount = engagedUser.likedPostsCount
@@ -526,16 +527,16 @@ class DataProcessor(
                 metadata.isVerified = users[0].is_verified
                 metadata.profilePictureUrl = users[0].profile_pic_url
                 database.engagedUserDao().insertUserMetadata(metadata)
-                val engagedUser = database.engagedUserDao().findEngagedUser(pk, userId)
+                val engagedUser = database.engagedUserDao().getEngagedUser(pk, userId)
                 if (engagedUser != null) {
-                    engagedUser.taggedYouPostsCount = users.size
+                    engagedUser.taggedYouPostsCount = users.size.toLong()
                     database.engagedUserDao().updateEngagedUser(engagedUser)
                     continue
                 }
                 val newEngagedUser = EngagedUserModel()
                 newEngagedUser.ownerUserId = userId ?: 0L
                 newEngagedUser.userId = pk ?: 0L
-                newEngagedUser.taggedYouPostsCount = users.size
+                newEngagedUser.taggedYouPostsCount = users.size.toLong()
                 database.engagedUserDao().insertEngagedUser(newEngagedUser)
             }
         }
@@ -702,7 +703,7 @@ class DataProcessor(
         // Any failed page aborts the whole sync. All follower and following pages are fetched
         // before the first database write, so an early false leaves stored data untouched.
         if (!followerResponse.isSuccessful) return false
-        followers.addAll(followerResponse.body()?.users ?: emptyList())
+        followers.addAll(followerResponse.body()?.users?.filterNotNull() ?: emptyList())
         while (followerResponse.body()?.next_max_id != null) {
             // Waits 500 ms before each further page; a list of 10 pages adds 4.5 s.
             delay(500)
@@ -710,7 +711,7 @@ class DataProcessor(
                 userId, cookie, followerResponse.body()?.next_max_id
             ).execute()
             if (!followerResponse.isSuccessful) return false
-            followers.addAll(followerResponse.body()?.users ?: emptyList())
+            followers.addAll(followerResponse.body()?.users?.filterNotNull() ?: emptyList())
         }
 
         // ensure network
@@ -719,14 +720,14 @@ class DataProcessor(
         // fetch following pages
         var followingResponse = CurrentUserHolder.retrofitClient.statisticsApi.getFollowings(userId, cookie, null).execute()
         if (!followingResponse.isSuccessful) return false
-        following.addAll(followingResponse.body()?.users ?: emptyList())
+        following.addAll(followingResponse.body()?.users?.filterNotNull() ?: emptyList())
         while (followingResponse.body()?.next_max_id != null) {
             delay(500)
             followingResponse = CurrentUserHolder.retrofitClient.statisticsApi.getFollowings(
                 userId, cookie, followingResponse.body()?.next_max_id
             ).execute()
             if (!followingResponse.isSuccessful) return false
-            following.addAll(followingResponse.body()?.users ?: emptyList())
+            following.addAll(followingResponse.body()?.users?.filterNotNull() ?: emptyList())
         }
 
         // ensure network again
@@ -1050,7 +1051,7 @@ class DataProcessor(
             }
             database.engagedUserDao().insertUserMetadata(metadata)
 
-            val engagedRow = database.engagedUserDao().findEngagedUser(b.pk, userId)
+            val engagedRow = database.engagedUserDao().getEngagedUser(b.pk, userId)
             if (engagedRow != null) {
                 // bestFriend is only ever set to true here. Rows for users no longer in the list
                 // keep the flag.
@@ -1228,7 +1229,7 @@ class DataProcessor(
             //collect all users tagged in the media
             media.usertags?.`in`?.let {
                 for (tagInMedia in it) {
-                    tagInMedia.user?.let { user ->
+                    tagInMedia?.user?.let { user ->
                         taggedUsers.add(user)
                     }
                 }
@@ -1690,14 +1691,14 @@ class DataProcessor(
                 if (engagedUser != null) {
                     // Only the tag count is changed here. The like and comment counts written
                     // above are kept.
-                    engagedUser.taggedYouPostsCount = entry.value.size
+                    engagedUser.taggedYouPostsCount = entry.value.size.toLong()
                     database.engagedUserDao().updateEngagedUser(engagedUser)
                     continue
                 }
                 val newEngagedUser = EngagedUserModel()
                 newEngagedUser.ownerUserId = userIdLong ?: 0L
                 newEngagedUser.userId = entry.key ?: 0L
-                newEngagedUser.taggedYouPostsCount = entry.value.size
+                newEngagedUser.taggedYouPostsCount = entry.value.size.toLong()
                 database.engagedUserDao().insertEngagedUser(newEngagedUser)
             }
         }

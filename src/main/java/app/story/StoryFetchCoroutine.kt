@@ -7,6 +7,7 @@ import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import com.obreza.instalib.database.models.AppUserModel
 import java.util.Date
 import kotlinx.coroutines.launch
+import app.repository.currentUser
 
 suspend fun StoryFetchCoroutine(
     dataFetcher: DataFetcher,

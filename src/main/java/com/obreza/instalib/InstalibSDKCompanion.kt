@@ -15,27 +15,31 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 object InstalibSDKCompanion {
 
+    // Kotlin reads InstalibSDK.Companion as the nested class, not the static field; any instance
+    // works, since its members only read and write InstalibSDK's static fields.
+    private val sdk = InstalibSDK.Companion(null)
+
     @get:JvmName("dbRepositoryProperty")
     val dbRepository: InstaDao
-        get() = InstalibSDK.Companion.getDbRepository()
+        get() = sdk.getDbRepository()
 
-    fun getDbRepository(): InstaDao = InstalibSDK.Companion.getDbRepository()
+    fun getDbRepository(): InstaDao = sdk.getDbRepository()
 
     @get:JvmName("instaRepositoryProperty")
     val instaRepository: InstaApi
-        get() = InstalibSDK.Companion.getInstaRepository()
+        get() = sdk.getInstaRepository()
 
-    fun getInstaRepository(): InstaApi = InstalibSDK.Companion.getInstaRepository()
+    fun getInstaRepository(): InstaApi = sdk.getInstaRepository()
 
-    fun getDataProcessor(): UserActionApi = InstalibSDK.Companion.getDataProcessor()
+    fun getDataProcessor(): UserActionApi = sdk.getDataProcessor()
 
-    fun getDb(): InstaLibDatabase = InstalibSDK.Companion.getDb()
+    fun getDb(): InstaLibDatabase = sdk.getDb()
 
-    fun getMediaRefreshIntervalAsMinute(): Int = InstalibSDK.Companion.getMediaRefreshIntervalAsMinute()
+    fun getMediaRefreshIntervalAsMinute(): Int = sdk.getMediaRefreshIntervalAsMinute()
 
     suspend fun refreshCurrentUser(application: Application) {
         suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-            InstalibSDK.Companion.refreshCurrentUser(application, continuation)
+            sdk.refreshCurrentUser(application, continuation)
         }
     }
 }

@@ -5,7 +5,6 @@ import app.insta.InstaApi
 import app.insta.InstaDao
 import app.insta.UserActionApi
 import com.obreza.instalib.database.InstaLibDatabase
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * InstalibSDK's Companion as Kotlin sees a companion object: the Kotlin callers import this
@@ -37,9 +36,8 @@ object InstalibSDKCompanion {
 
     fun getMediaRefreshIntervalAsMinute(): Int = sdk.getMediaRefreshIntervalAsMinute()
 
+    // Kotlin reads the Java method, whose last parameter is a Continuation, as a suspend function.
     suspend fun refreshCurrentUser(application: Application) {
-        suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-            sdk.refreshCurrentUser(application, continuation)
-        }
+        sdk.refreshCurrentUser(application)
     }
 }

@@ -1,0 +1,12 @@
+// Stands for ComposeUiNode.Companion.SetMeasurePolicy (a node setter function).
+package s1;
+
+public class f_2$a_2$c implements t0.Bridge.Wrapper {
+    public final Object real;
+
+    public f_2$a_2$c(Object real) {
+        this.real = real;
+    }
+
+    @Override public Object real() { return real; }
+}

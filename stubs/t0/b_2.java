@@ -28,7 +28,7 @@ public class b_2 implements Bridge.Wrapper,
 
     /** update(block): the block is a decompiled lambda (R / Q / k0) or a Kotlin one. */
     public void e(Object block) {
-        ((ComposableLambda) real).update(new Block(block));
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Block(block));
     }
 
     /** invoke(composer, changed) */

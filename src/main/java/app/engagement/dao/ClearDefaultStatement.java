@@ -1,10 +1,10 @@
 package app.engagement.dao;
 
-import app.sqlite.BaseDatabase;
+import app.sqlite.y_2;
 import app.sqlite.SharedStatementHolder;
 
 public final class ClearDefaultStatement extends SharedStatementHolder {
-    public ClearDefaultStatement(BaseDatabase database) {
+    public ClearDefaultStatement(y_2 database) {
         super(database);
     }
 

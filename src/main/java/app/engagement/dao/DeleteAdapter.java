@@ -1,14 +1,14 @@
 package app.engagement.dao;
 
-import app.sqlite.BaseDatabase;
+import app.sqlite.y_2;
 import app.sqlite.EntityWriteStatement;
 
 import com.obreza.instalib.database.models.AppUserModel;
 
-import dbstatement.SqlStatement;
+import f4.e_2;
 
 public final class DeleteAdapter extends EntityWriteStatement {
-    public DeleteAdapter(BaseDatabase database) {
+    public DeleteAdapter(y_2 database) {
         super(database);
     }
 
@@ -19,7 +19,7 @@ public final class DeleteAdapter extends EntityWriteStatement {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(e_2 statement, Object obj) {
         // A uid with no matching row deletes nothing and raises no error.
         statement.bindLong(1, ((AppUserModel) obj).getUid());
     }

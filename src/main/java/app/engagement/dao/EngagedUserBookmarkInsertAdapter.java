@@ -1,23 +1,23 @@
 package app.engagement.dao;
 
-import entities.BookmarkedUserEntity;
+import app.bookmark.BookmarkedUserEntity;
 
 import sqlite.InsertionAdapter;
-import sqlite.SqliteDatabase;
+import app.sqlite.y_2;
 
-import sqlitedb.SqliteStatement;
+import f4.e_2;
 
 /**
  * Writes a bookmark row. The uid passed through nullif(?, 0) lets a uid of 0 become NULL, so
  * SQLite assigns a fresh row id instead of storing 0.
  */
 public final class EngagedUserBookmarkInsertAdapter extends InsertionAdapter {
-   public EngagedUserBookmarkInsertAdapter(SqliteDatabase database) {
+   public EngagedUserBookmarkInsertAdapter(y_2 database) {
       super(database);
    }
 
    @Override
-   public final void bind(SqliteStatement statement, Object entity) {
+   public final void bind(e_2 statement, Object entity) {
       BookmarkedUserEntity bookmark = (BookmarkedUserEntity) entity;
       // A uid of 0 means "not yet assigned"; see nullif in createQuery.
       statement.bindLong(1, bookmark.uid);

@@ -4,8 +4,8 @@ import com.obreza.instalib.database.models.EngagedUserModel;
 import com.obreza.instalib.database.models.EngagedUserWithMetadataModel;
 import com.obreza.instalib.database.models.InstaUserMetadataModel;
 
-import entities.BookmarkedUserEntity;
-import entities.EngagedUserBookmarkWithMetadata;
+import app.bookmark.BookmarkedUserEntity;
+import app.bookmark.EngagedUserBookmarkWithMetadata;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public interface EngagedUserDao {
 
     long insertMetadata(InstaUserMetadataModel instaUserMetadataModel);
 
-    List<EngagedUserModel> findEngagedUserModels(Long userId);
+    List<EngagedUserModel> findEngagedUsers(Long userId);
 
     List<EngagedUserWithMetadataModel> findEngagedWithMetadata(Long userId);
 
@@ -31,32 +31,32 @@ public interface EngagedUserDao {
 
     long insertEngagement(BookmarkedUserEntity entity);
 
-    void updateAllMetadata(List<InstaUserMetadataModel> updatedMetadata);
+    void insertMetadataList(List<InstaUserMetadataModel> updatedMetadata);
 
     List<EngagedUserWithMetadataModel> findBlocked(Long userId);
 
-    List<EngagedUserWithMetadataModel> findStale(Long userId);
+    List<EngagedUserWithMetadataModel> findTaggedYou(Long userId);
 
-    List<EngagedUserWithMetadataModel> findEngagedIds(Long userId);
+    List<Long> findEngagedIds(Long userId);
 
     InstaUserMetadataModel getMetadata(Long userId);
 
     void updateMetadata(InstaUserMetadataModel instaUserMetadataModel);
 
-    List<Long> findEngagedUserIds(Long userId);
+    List<EngagedUserWithMetadataModel> findSortedEngagedByIds(Long userId);
 
     List<EngagedUserWithMetadataModel> findPending(Long userId);
 
     List<EngagedUserBookmarkWithMetadata> findMedia(Long userId);
 
-    List<EngagedUserWithMetadataModel> findPrivate(Long userId);
+    List<EngagedUserWithMetadataModel> findLeastLikingFollowers(Long userId);
 
     List<EngagedUserWithMetadataModel> findStoryViewers(Long userId);
 
     /**
      * Unlike most queries here, this one is keyed by a media id.
      */
-    List<EngagedUserWithMetadataModel> findLikers(Long mediaId);
+    List<EngagedUserWithMetadataModel> findSilentFollowers(Long mediaId);
 
     /**
      * Keyed by a comment id rather than a user id.
@@ -69,7 +69,7 @@ public interface EngagedUserDao {
 
     List<EngagedUserWithMetadataModel> findFollowing(Long userId);
 
-    List<EngagedUserWithMetadataModel> findDeleted(Long engagedUserId);
+    List<EngagedUserWithMetadataModel> findUsersBlockingMe(Long engagedUserId);
     
     /**
      * Looks up one engagement by both the owning user id and the engaged user id.
@@ -95,7 +95,7 @@ public interface EngagedUserDao {
      */
     EngagedUserWithMetadataModel findEngagedUser(Long targetId, Long sourceId);
 
-    List<EngagedUserWithMetadataModel> findFresh(Long userId);
+    List<EngagedUserWithMetadataModel> findTopCommenters(Long userId);
 
-    List<EngagedUserWithMetadataModel> findVerified(Long userId);
+    List<EngagedUserWithMetadataModel> findFollowingNotFollowers(Long userId);
 }

@@ -2,8 +2,8 @@ package app.engagement.dao;
 
 import android.database.Cursor;
 
-import a8.BookmarkedUserEntity;
-import a8.EngagedUserBookmarkWithMetadata;
+import app.bookmark.BookmarkedUserEntity;
+import app.bookmark.EngagedUserBookmarkWithMetadata;
 
 import app.sqlite.a0_2;
 import app.sqlite.y_2;
@@ -1014,7 +1014,7 @@ public final class EngagedUserDaoImpl implements EngagedUserDao {
         __db.assertNotSuspendingTransaction();
         // The statement is taken from the shared prepared query and must be handed back in the
         // finally block below, even when execution throws.
-        final f4.e_2 _stmt = __preparedStmtOfUpdateUnfollowed.a();
+        final f4.e_2 _stmt = __preparedStmtOfUpdateUnfollowed.acquireStatement();
         // userId is bound at position 1 and ownerUserId at position 2. This order must match the
         // placeholders in the statement held by the prepared query.
         int _argIndex = 1;
@@ -1039,7 +1039,7 @@ public final class EngagedUserDaoImpl implements EngagedUserDao {
             __db.endTransaction();
             // Returned after endTransaction, so the statement is never handed back while still in
             // use inside the transaction.
-            __preparedStmtOfUpdateUnfollowed.c(_stmt);
+            __preparedStmtOfUpdateUnfollowed.releaseStatement(_stmt);
         }
     }
 
@@ -1927,7 +1927,7 @@ public final class EngagedUserDaoImpl implements EngagedUserDao {
     public final void updateUsername(final Long userId, final String username) {
         __db.assertNotSuspendingTransaction();
         // The statement must be returned to the prepared query in the finally block below.
-        final f4.e_2 _stmt = __preparedStmtOfUpdateUsername.a();
+        final f4.e_2 _stmt = __preparedStmtOfUpdateUsername.acquireStatement();
         int _argIndex = 1;
         // username goes to position 1 and userId to position 2; swapping them would change what
         // the update matches.
@@ -1945,7 +1945,7 @@ public final class EngagedUserDaoImpl implements EngagedUserDao {
         } finally {
             __db.endTransaction();
             // Handed back after the transaction ends, on both success and failure.
-            __preparedStmtOfUpdateUsername.c(_stmt);
+            __preparedStmtOfUpdateUsername.releaseStatement(_stmt);
         }
     }
 

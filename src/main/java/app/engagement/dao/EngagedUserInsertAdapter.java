@@ -1,23 +1,23 @@
 package app.engagement.dao;
 
 import sqlite.InsertionAdapter;
-import sqlite.SqliteDatabase;
+import app.sqlite.y_2;
 
 import com.obreza.instalib.database.models.EngagedUserModel;
 
-import sqlitedb.SqliteStatement;
+import f4.e_2;
 
 /**
  * Writes one EngagedUserModel row. INSERT OR REPLACE means a row that collides on a unique key is
  * deleted and replaced, not merged, so every column must be bound from the new model.
  */
 public final class EngagedUserInsertAdapter extends InsertionAdapter {
-   public EngagedUserInsertAdapter(SqliteDatabase database) {
+   public EngagedUserInsertAdapter(y_2 database) {
       super(database);
    }
 
    @Override
-   public final void bind(SqliteStatement statement, Object entity) {
+   public final void bind(e_2 statement, Object entity) {
       EngagedUserModel model = (EngagedUserModel) entity;
       // Parameter indexes are 1-based and must follow the column list in createQuery exactly;
       // reordering either side silently swaps values.

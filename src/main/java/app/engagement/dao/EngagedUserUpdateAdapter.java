@@ -1,18 +1,18 @@
 package app.engagement.dao;
 
 import sqlite.EntityUpdateAdapter;
-import sqlite.SqliteDatabase;
+import app.sqlite.y_2;
 
 import com.obreza.instalib.database.models.EngagedUserModel;
 
-import sqlitedb.SqliteStatement;
+import f4.e_2;
 
 /**
  * Updates one EngagedUserModel row found by the pair (userId, ownerUserId). Indexes 1..15 are the
  * SET values and 16..17 are the WHERE keys.
  */
 public final class EngagedUserUpdateAdapter extends EntityUpdateAdapter {
-   public EngagedUserUpdateAdapter(SqliteDatabase database) {
+   public EngagedUserUpdateAdapter(y_2 database) {
       super(database);
    }
 
@@ -22,7 +22,7 @@ public final class EngagedUserUpdateAdapter extends EntityUpdateAdapter {
    }
 
    @Override
-   public final void bind(SqliteStatement statement, Object entity) {
+   public final void bind(e_2 statement, Object entity) {
       EngagedUserModel model = (EngagedUserModel) entity;
       statement.bindLong(1, model.getUserId());
       statement.bindLong(2, model.getOwnerUserId());

@@ -1,14 +1,14 @@
 package app.engagement.dao;
 
-import app.sqlite.BaseDatabase;
+import app.sqlite.y_2;
 import app.sqlite.EntityInsertStatement;
 
 import com.obreza.instalib.database.models.AppUserModel;
 
-import dbstatement.SqlStatement;
+import f4.e_2;
 
 public final class InsertAdapter extends EntityInsertStatement {
-    public InsertAdapter(BaseDatabase database) {
+    public InsertAdapter(y_2 database) {
         super(database);
     }
 
@@ -20,7 +20,7 @@ public final class InsertAdapter extends EntityInsertStatement {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(e_2 statement, Object obj) {
         final AppUserModel app_user_model = (AppUserModel) obj;
         // Parameter indexes start at 1 and must follow the column order in the SQL above.
         statement.bindLong(1, app_user_model.getUid());

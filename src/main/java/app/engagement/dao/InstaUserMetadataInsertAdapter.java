@@ -1,23 +1,23 @@
 package app.engagement.dao;
 
 import sqlite.InsertionAdapter;
-import sqlite.SqliteDatabase;
+import app.sqlite.y_2;
 
 import com.obreza.instalib.database.models.InstaUserMetadataModel;
 
-import sqlitedb.SqliteStatement;
+import f4.e_2;
 
 /**
  * Writes an InstaUserMetadataModel row, replacing any row that collides on a unique key. Every
  * field is nullable here, so each one binds SQL NULL when the model value is null.
  */
 public final class InstaUserMetadataInsertAdapter extends InsertionAdapter {
-   public InstaUserMetadataInsertAdapter(SqliteDatabase database) {
+   public InstaUserMetadataInsertAdapter(y_2 database) {
       super(database);
    }
 
    @Override
-   public final void bind(SqliteStatement statement, Object entity) {
+   public final void bind(e_2 statement, Object entity) {
       InstaUserMetadataModel model = (InstaUserMetadataModel) entity;
       // Boxed getters can return null; unboxing into bindLong without this check would throw.
       if (model.getUserId() == null) {

@@ -1,23 +1,23 @@
 package app.engagement.dao;
 
 import sqlite.EntityUpdateAdapter;
-import sqlite.SqliteDatabase;
+import app.sqlite.y_2;
 
 import com.obreza.instalib.database.models.InstaUserMetadataModel;
 
-import sqlitedb.SqliteStatement;
+import f4.e_2;
 
 /**
  * Updates one InstaUserMetadataModel row found by userId. Indexes 1..7 are the SET values and
  * index 8 is the WHERE key.
  */
 public final class InstaUserMetadataUpdateAdapter extends EntityUpdateAdapter {
-   public InstaUserMetadataUpdateAdapter(SqliteDatabase database) {
+   public InstaUserMetadataUpdateAdapter(y_2 database) {
       super(database);
    }
 
    @Override
-   public final void bind(SqliteStatement statement, Object entity) {
+   public final void bind(e_2 statement, Object entity) {
       InstaUserMetadataModel model = (InstaUserMetadataModel) entity;
       if (model.getUserId() == null) {
          statement.bindNull(1);

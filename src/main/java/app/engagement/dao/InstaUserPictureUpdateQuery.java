@@ -1,13 +1,13 @@
 package app.engagement.dao;
 
 import app.sqlite.SharedStatementHolder;
-import sqlite.SqliteDatabase;
+import app.sqlite.y_2;
 
 /**
  * Changes only profilePictureUrl; parameter 1 is the new URL, parameter 2 is the userId.
  */
 public final class InstaUserPictureUpdateQuery extends SharedStatementHolder {
-   public InstaUserPictureUpdateQuery(SqliteDatabase database) {
+   public InstaUserPictureUpdateQuery(y_2 database) {
       super(database);
    }
 

@@ -15,15 +15,15 @@ import java.util.List;
 public interface MediaDao {
    void deleteComments(String mediaId);
 
-   void deleteCommenter(MediaCommenterModel commenter);
+   void updateCommenter(MediaCommenterModel commenter);
 
    void deleteLikes(String mediaId);
 
-   void deleteLiker(MediaLikerModel liker);
+   void updateLiker(MediaLikerModel liker);
 
    void deleteMedia(String mediaId);
 
-   void deleteMediaEntity(MediaModel media);
+   void updateMedia(MediaModel media);
 
    /**
     * Looks up by userId and owner, not by media id.
@@ -37,19 +37,19 @@ public interface MediaDao {
 
    List<UserCounterModel> getCommenterCounters(Long ownerUserId);
 
-   List<Long> getCommenterIds(String mediaId, Long ownerUserId);
+   List<Long> getLikerIds(String mediaId, Long ownerUserId);
 
    List<MediaCommenterModel> getCommenters(String mediaId, Long ownerUserId);
 
-   List<MediaDeletedUserModel> getDeletedFollowers(Long ownerUserId);
+   List<MediaDeletedUserModel> getDeletedCommenters(Long ownerUserId);
 
-   List<MediaDeletedUserModel> getDeletedUnfollowers(Long ownerUserId);
+   List<MediaDeletedUserModel> getDeletedLikers(Long ownerUserId);
 
    List<UserCounterModel> getLikerCounters(Long ownerUserId);
 
    List<MediaModel> getMedia(Long ownerUserId);
 
-   List<MediaModel> getMediaByOwner(Long ownerUserId);
+   List<MediaModel> getMediaByUser(Long ownerUserId);
 
    long insertCommenter(MediaCommenterModel commenter);
 

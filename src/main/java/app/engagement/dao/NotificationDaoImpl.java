@@ -4,15 +4,15 @@ import android.database.Cursor;
 
 import sqlite.InsertionAdapter;
 import app.sqlite.PooledProgram;
-import sqlite.SqliteDatabase;
+import app.sqlite.y_2;
 
 import com.obreza.instalib.database.models.NotificationEntityModel;
 import com.obreza.instalib.enums.NotificationTypes;
 
 import dbutil.CursorColumns;
-import dbutil.DbUtil;
+import androidx.room.util.DBUtil;
 
-import sqlitedb.SqliteStatement;
+import f4.e_2;
 
 import converters.ModelConverters;
 
@@ -26,18 +26,18 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * program when they finish.
  */
 public final class NotificationDaoImpl implements NotificationDao {
-   public final SqliteDatabase database;
+   public final y_2 database;
    public final InsertionAdapter insertionAdapter;
    public final NotificationDeleteQuery deleteQuery;
    public final ModelConverters typeConverter = new ModelConverters();
 
-   public NotificationDaoImpl(SqliteDatabase database) {
+   public NotificationDaoImpl(y_2 database) {
       this.database = database;
       // uid 0 becomes NULL through nullif, so SQLite assigns the id. OR ABORT makes a uid conflict
       // fail instead of replacing the existing row.
       this.insertionAdapter = new InsertionAdapter(database) {
          @Override
-         public final void bind(SqliteStatement statement, Object entity) {
+         public final void bind(e_2 statement, Object entity) {
             NotificationEntityModel model = (NotificationEntityModel) entity;
             statement.bindLong(1, model.getUid());
             if (model.getOwnerUserId() == null) {
@@ -69,7 +69,7 @@ public final class NotificationDaoImpl implements NotificationDao {
    public final void deleteByOwnerAndType(Long ownerUserId, NotificationTypes type) {
       this.database.assertNotSuspendingTransaction();
       // The statement is shared and must always be released, which the finally block guarantees.
-      SqliteStatement statement = this.deleteQuery.acquireStatement();
+      e_2 statement = this.deleteQuery.acquireStatement();
       if (ownerUserId == null) {
          statement.bindNull(1);
       } else {
@@ -80,7 +80,7 @@ public final class NotificationDaoImpl implements NotificationDao {
       Objects.requireNonNull(converter);
       // Same ordinal encoding that insert uses.
       statement.bindLong(2, (long)type.ordinal());
-      SqliteDatabase db = this.database;
+      y_2 db = this.database;
       db.beginTransaction();
 
       try {
@@ -104,7 +104,7 @@ public final class NotificationDaoImpl implements NotificationDao {
       }
 
       this.database.assertNotSuspendingTransaction();
-      Cursor cursor = DbUtil.query(this.database, program, false);
+      Cursor cursor = DBUtil.query(this.database, program, false);
 
       ArrayList<NotificationEntityModel> notifications;
       try {
@@ -167,7 +167,7 @@ public final class NotificationDaoImpl implements NotificationDao {
    @Override
    public final long insert(NotificationEntityModel notification) {
       this.database.assertNotSuspendingTransaction();
-      SqliteDatabase db = this.database;
+      y_2 db = this.database;
       db.beginTransaction();
 
       long rowId;

@@ -1,13 +1,13 @@
 package app.engagement.dao;
 
 import app.sqlite.SharedStatementHolder;
-import sqlite.SqliteDatabase;
+import app.sqlite.y_2;
 
 /**
  * Parameter 1 is ownerUserId and parameter 2 is the type ordinal.
  */
 public final class NotificationDeleteQuery extends SharedStatementHolder {
-   public NotificationDeleteQuery(SqliteDatabase database) {
+   public NotificationDeleteQuery(y_2 database) {
       super(database);
    }
 

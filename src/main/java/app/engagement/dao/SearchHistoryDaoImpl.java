@@ -3,14 +3,14 @@ package app.engagement.dao;
 import android.database.Cursor;
 
 import app.sqlite.PooledProgram;
-import sqlite.SqliteDatabase;
+import app.sqlite.y_2;
 
 import com.obreza.instalib.database.models.SearchHistoryModel;
 
 import dbutil.CursorColumns;
-import dbutil.DbUtil;
+import androidx.room.util.DBUtil;
 
-import sqlitedb.SqliteStatement;
+import f4.e_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,11 +20,11 @@ import java.util.List;
  * program.
  */
 public final class SearchHistoryDaoImpl implements SearchHistoryDao {
-   public final SqliteDatabase database;
+   public final y_2 database;
    public final SearchHistoryDeleteQuery deleteQuery;
    public final SearchHistoryInsertAdapter insertionAdapter;
 
-   public SearchHistoryDaoImpl(SqliteDatabase database) {
+   public SearchHistoryDaoImpl(y_2 database) {
       this.database = database;
       this.insertionAdapter = new SearchHistoryInsertAdapter(database);
       this.deleteQuery = new SearchHistoryDeleteQuery(database);
@@ -36,8 +36,8 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
    @Override
    public final void clearHistory() {
       this.database.assertNotSuspendingTransaction();
-      SqliteStatement statement = this.deleteQuery.acquireStatement();
-      SqliteDatabase db = this.database;
+      e_2 statement = this.deleteQuery.acquireStatement();
+      y_2 db = this.database;
       db.beginTransaction();
 
       try {
@@ -61,7 +61,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
       }
 
       this.database.assertNotSuspendingTransaction();
-      Cursor cursor = DbUtil.query(this.database, program, false);
+      Cursor cursor = DBUtil.query(this.database, program, false);
 
       ArrayList<SearchHistoryModel> history;
       try {
@@ -138,7 +138,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
    @Override
    public final void insert(SearchHistoryModel entry) {
       this.database.assertNotSuspendingTransaction();
-      SqliteDatabase db = this.database;
+      y_2 db = this.database;
       db.beginTransaction();
 
       try {

@@ -1,13 +1,13 @@
 package app.engagement.dao;
 
 import app.sqlite.SharedStatementHolder;
-import sqlite.SqliteDatabase;
+import app.sqlite.y_2;
 
 /**
  * Has no WHERE clause: it deletes every row in the table.
  */
 public final class SearchHistoryDeleteQuery extends SharedStatementHolder {
-   public SearchHistoryDeleteQuery(SqliteDatabase database) {
+   public SearchHistoryDeleteQuery(y_2 database) {
       super(database);
    }
 

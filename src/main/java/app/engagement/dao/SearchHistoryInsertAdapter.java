@@ -1,23 +1,23 @@
 package app.engagement.dao;
 
 import sqlite.InsertionAdapter;
-import sqlite.SqliteDatabase;
+import app.sqlite.y_2;
 
 import com.obreza.instalib.database.models.SearchHistoryModel;
 
-import sqlitedb.SqliteStatement;
+import f4.e_2;
 
 /**
  * Writes one search-history row. userId and ownerUserId are bound as primitives; the other fields
  * may be NULL.
  */
 public final class SearchHistoryInsertAdapter extends InsertionAdapter {
-   public SearchHistoryInsertAdapter(SqliteDatabase database) {
+   public SearchHistoryInsertAdapter(y_2 database) {
       super(database);
    }
 
    @Override
-   public final void bind(SqliteStatement statement, Object entity) {
+   public final void bind(e_2 statement, Object entity) {
       SearchHistoryModel model = (SearchHistoryModel) entity;
       // Parameter indexes follow the column list in createQuery.
       statement.bindLong(1, model.getUserId());

@@ -3,19 +3,19 @@ package app.engagement.dao;
 import android.database.Cursor;
 import android.support.v4.media.StringBuilderFactory;
 
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import com.obreza.instalib.database.models.EngagedUserModel;
 import com.obreza.instalib.database.models.InstaUserMetadataModel;
 import com.obreza.instalib.database.models.StalkerCandidateEntityModel;
 import com.obreza.instalib.database.models.StalkerCandidateWithMetadataModel;
 
-import dbutil.CursorUtil;
-import dbutil.DBUtil;
-import dbutil.StringUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.HashMap;

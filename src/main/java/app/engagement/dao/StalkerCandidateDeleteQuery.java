@@ -1,7 +1,7 @@
 package app.engagement.dao;
 
-import room.RoomDatabase;
-import room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Shared delete statement whose only parameter is a logDate cutoff. The comparison is strict, so

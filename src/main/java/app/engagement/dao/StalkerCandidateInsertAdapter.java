@@ -1,11 +1,11 @@
 package app.engagement.dao;
 
-import room.EntityInsertionAdapter;
-import room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
 import com.obreza.instalib.database.models.StalkerCandidateEntityModel;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds a StalkerCandidateEntityModel into an insert. A row that conflicts with an existing key

@@ -1,11 +1,11 @@
 package app.engagement.dao;
 
-import room.EntityDeletionOrUpdateAdapter;
-import room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
 import com.obreza.instalib.database.models.StalkerCandidateEntityModel;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Rewrites a candidate row located by its current userId and ownerUserId. ABORT makes a constraint

@@ -13,7 +13,7 @@ import com.obreza.instalib.database.models.StoryViewerModel;
 import com.obreza.instalib.database.models.StoryViewerWithMetadataModel;
 import com.obreza.instalib.database.models.UserStoryViewCountModel;
 
-import converter.DateConverter;
+import converters.DateConverter;
 
 import d4.b_2;
 import d4.c_2;

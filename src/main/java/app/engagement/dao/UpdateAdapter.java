@@ -1,14 +1,14 @@
 package app.engagement.dao;
 
-import app.sqlite.BaseDatabase;
+import app.sqlite.y_2;
 import app.sqlite.EntityWriteStatement;
 
 import com.obreza.instalib.database.models.AppUserModel;
 
-import dbstatement.SqlStatement;
+import f4.e_2;
 
 public final class UpdateAdapter extends EntityWriteStatement {
-    public UpdateAdapter(BaseDatabase database) {
+    public UpdateAdapter(y_2 database) {
         super(database);
     }
 
@@ -20,7 +20,7 @@ public final class UpdateAdapter extends EntityWriteStatement {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(e_2 statement, Object obj) {
         final AppUserModel app_user_model = (AppUserModel) obj;
         // Parameters 1 to 9 follow the SET column order and must stay aligned with the SQL.
         statement.bindLong(1, app_user_model.getUid());

@@ -2,14 +2,14 @@ package app.engagement.dao;
 
 import android.database.Cursor;
 
-import app.sqlite.BaseDatabase;
+import app.sqlite.y_2;
 import app.sqlite.PooledProgram;
 
 import com.obreza.instalib.database.models.AppUserModel;
 
-import dbstatement.SqlStatement;
+import f4.e_2;
 import dbutil.CursorColumns;
-import dbutil.QueryRunner;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,13 +20,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * endTransaction always runs.
  */
 public final class UserDaoImpl implements UserDao {
-    public final BaseDatabase database;
+    public final y_2 database;
     public final InsertAdapter insertAdapter;
     public final DeleteAdapter deleteAdapter;
     public final UpdateAdapter updateAdapter;
     public final ClearDefaultStatement clearDefaultStatement;
 
-    public UserDaoImpl(BaseDatabase database) {
+    public UserDaoImpl(y_2 database) {
         this.database = database;
         this.insertAdapter = new InsertAdapter(database);
         this.deleteAdapter = new DeleteAdapter(database);
@@ -41,7 +41,7 @@ public final class UserDaoImpl implements UserDao {
         this.database.assertNotSuspendingTransaction();
         // The shared statement is acquired before the transaction and released in finally, so it
         // goes back even when the update throws.
-        SqlStatement statement = this.clearDefaultStatement.acquire();
+        e_2 statement = this.clearDefaultStatement.acquireStatement();
         this.database.beginTransaction();
         try {
             statement.executeUpdateDelete();
@@ -49,7 +49,7 @@ public final class UserDaoImpl implements UserDao {
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
-            this.clearDefaultStatement.release(statement);
+            this.clearDefaultStatement.releaseStatement(statement);
         }
     }
 
@@ -70,7 +70,7 @@ public final class UserDaoImpl implements UserDao {
         // The query has no arguments, so zero bound parameters are declared.
         PooledProgram query = PooledProgram.obtain("SELECT * FROM appusermodel", 0);
         this.database.assertNotSuspendingTransaction();
-        Cursor cursor = QueryRunner.query(this.database, query, false);
+        Cursor cursor = DBUtil.query(this.database, query, false);
         try {
             // Column positions are found by name once, so the loop does not depend on the table's
             // column order.
@@ -116,7 +116,7 @@ public final class UserDaoImpl implements UserDao {
         // used.
         PooledProgram query = PooledProgram.obtain("SELECT * FROM appusermodel WHERE isDefault = 1", 0);
         this.database.assertNotSuspendingTransaction();
-        Cursor cursor = QueryRunner.query(this.database, query, false);
+        Cursor cursor = DBUtil.query(this.database, query, false);
         try {
             int uidIndex = CursorColumns.indexOf(cursor, "uid");
             int userIdIndex = CursorColumns.indexOf(cursor, "userId");
@@ -183,7 +183,7 @@ public final class UserDaoImpl implements UserDao {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
-            final SqlStatement statement = updateAdapter.acquire();
+            final e_2 statement = updateAdapter.acquire();
             try {
                 for (final AppUserModel app_user_model : updated) {
                     updateAdapter.bind(statement, app_user_model);

@@ -2,18 +2,18 @@ package app.engagement.dao;
 
 import android.database.Cursor;
 
-import room.EntityInsertionAdapter;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import com.obreza.instalib.database.models.UserDashboardDetailView;
 import com.obreza.instalib.database.models.UserStatsModel;
 
-import dbutil.DBUtil;
+import androidx.room.util.DBUtil;
 
 import converters.DateConverter;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -79,7 +79,7 @@ public final class UserDashboardDaoImpl implements UserDashboardDao {
                     statement.bindLong(12, model.getTotalLikes());
                 }
                 // A null timestamp from the converter is stored as NULL.
-                final Long timestamp = UserDashboardDaoImpl.this.dateConverter.toTimestamp(model.getLogDate());
+                final Long timestamp = UserDashboardDaoImpl.this.dateConverter.dateToTimestamp(model.getLogDate());
                 if (timestamp == null) {
                     statement.bindNull(13);
                 } else {

@@ -2,14 +2,14 @@ package com.obreza.instalib.database;
 
 import androidx.annotation.Keep;
 
-import sqlite.AppDatabase;
+import app.sqlite.y_2;
 
 import app.engagement.dao.BestTimeForPostDao;
 import app.engagement.dao.EngagedUserDao;
-import dao.MediaDao;
-import dao.NotificationDao;
+import app.engagement.dao.MediaDao;
+import app.engagement.dao.NotificationDao;
 import app.engagement.dao.SearchHistoryDao;
-import dao.StalkerCandidateDao;
+import app.engagement.dao.StalkerCandidateDao;
 import app.engagement.dao.StoryDao;
 import app.engagement.dao.UserDao;
 import app.engagement.dao.UserDashboardDao;
@@ -19,7 +19,7 @@ import app.engagement.dao.UserDashboardDao;
  * database is built per process.
  */
 @Keep
-public abstract class InstaLibDatabase extends AppDatabase {
+public abstract class InstaLibDatabase extends y_2 {
     /**
      * Must stay equal to the name initSDK passes to the builder, or the two would point at
      * different files.

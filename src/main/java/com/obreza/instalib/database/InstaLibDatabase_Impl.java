@@ -5,31 +5,31 @@ import android.content.Context;
 import app.engagement.dao.BestTimeForPostDao;
 import app.engagement.dao.EngagedUserDao;
 import app.engagement.dao.EngagedUserDaoImpl;
-import dao.MediaDao;
+import app.engagement.dao.MediaDao;
 import app.engagement.dao.MediaDaoImpl;
-import dao.NotificationDao;
+import app.engagement.dao.NotificationDao;
 import app.engagement.dao.NotificationDaoImpl;
 import app.engagement.dao.SearchHistoryDao;
 import app.engagement.dao.SearchHistoryDaoImpl;
 import app.engagement.dao.SessionImpl;
-import dao.StalkerCandidateDao;
+import app.engagement.dao.StalkerCandidateDao;
 import app.engagement.dao.StalkerCandidateDao2;
 import app.engagement.dao.StoryDao;
 import app.engagement.dao.StoryDaoImpl;
 import app.engagement.dao.UserDao;
 import app.engagement.dao.UserDaoImpl;
 import app.engagement.dao.UserDashboardDaoImpl;
-import dao.UserStatsDao;
+import app.engagement.dao.UserDashboardDao;
 
-import room.DatabaseConfiguration;
-import room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
 
-import migration.AutoMigrationSpec;
-import migration.Migration;
-import util.DBUtil;
-import util.TableInfo;
-import sqlite.SupportSQLiteDatabase;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import androidx.room.InvalidationTracker;
 
@@ -125,7 +125,7 @@ public final class InstaLibDatabase_Impl extends InstaLibDatabase {
             }
 
             @Override
-            public void onCreate() {
+            public void onCreate(final SupportSQLiteDatabase db) {
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
                         Objects.requireNonNull(mCallbacks.get(_i));
@@ -147,7 +147,7 @@ public final class InstaLibDatabase_Impl extends InstaLibDatabase {
             }
 
             @Override
-            public void onPreMigrate() {
+            public void onPreMigrate(final SupportSQLiteDatabase db) {
             }
 
             // Runs after any migration to remove FTS sync triggers. None of the tables here are
@@ -463,7 +463,7 @@ public final class InstaLibDatabase_Impl extends InstaLibDatabase {
         if (_context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false, false);
         // The actual open is deferred to the factory's helper, so none of the delegate methods run
         // until a database is first requested.
         final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
@@ -528,7 +528,7 @@ public final class InstaLibDatabase_Impl extends InstaLibDatabase {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
         _typeConvertersMap.put(UserDao.class, Collections.emptyList());
         _typeConvertersMap.put(EngagedUserDao.class, Collections.emptyList());
-        _typeConvertersMap.put(UserStatsDao.class, Collections.emptyList());
+        _typeConvertersMap.put(UserDashboardDao.class, Collections.emptyList());
         _typeConvertersMap.put(MediaDao.class, Collections.emptyList());
         _typeConvertersMap.put(StoryDao.class, Collections.emptyList());
         _typeConvertersMap.put(NotificationDao.class, Collections.emptyList());
@@ -594,7 +594,7 @@ public final class InstaLibDatabase_Impl extends InstaLibDatabase {
      * the interface name.
      */
     @Override
-    public UserStatsDao userStatsDao() {
+    public UserDashboardDao userStatsDao() {
         if (_userStatsDao2 != null) {
             return _userStatsDao2;
         } else {

@@ -17,7 +17,10 @@ for root, _, files in os.walk(sys.argv[1]):
         new = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', new)
         new = re.sub(r'(<dimen name="[^"]+">)[0-9.]+%(</dimen>)', r'\g<1>0dp\2', new)
         # Attributes newer than the framework that aapt links against.
-        new = re.sub(r'<attr name="android:(\w+)"\s*/>', lambda m: m.group(0) if m.group(1) in known else '', new)
+        # In a declare-styleable it becomes an own attribute android_X, so the library's
+        # R.styleable.X_android_X index still exists (it never matches).
+        new = re.sub(r'<attr name="android:(\w+)"\s*/>', lambda m: m.group(0) if m.group(1) in known
+                     else '<attr name="android_%s" format="reference|color|float|dimension|integer|boolean|string"/>' % m.group(1), new)
         new = re.sub(r'<item name="android:(\w+)">[^<]*</item>', lambda m: m.group(0) if m.group(1) in known else '', new)
         new = re.sub(r'\s android:(\w+)="[^"]*"', lambda m: m.group(0) if m.group(1) in known or m.group(1) in ('id',) else '', new)
         if os.path.basename(root).startswith('layout'):

@@ -13,7 +13,7 @@ public final class NavigateToUserListSecond extends kg.i_2 implements jg.l_2 {
         List userList = (List) obj;
         try {
             Bundle args = q.a_2.i(new yf.h_2<>("userList", userList));
-            (androidx.compose.ui.platform.e0_2.i(fragment)).k(com.normelor.analyzergo.R.id_2.action_userEngagementFragment_to_userListFragment, args);
+            (androidx.compose.ui.platform.e0_2.i(fragment)).k(com.normelor.analyzergo.R.id.action_userEngagementFragment_to_userListFragment, args);
         } catch (Exception unused) {}
         return yf.o_2.a;
     }

@@ -21,7 +21,7 @@ public final class OpenUserListAction extends kg.i_2 implements jg.l_2 {
             Bundle bundle = q.a_2.i(new yf.h_2<>("userList", list));
             UserEngagementFragment userEngagementFragment = this.fragment;
             androidx.compose.ui.platform.e0_2.i(userEngagementFragment)
-                    .k(com.normelor.analyzergo.R.id_2.action_userEngagementFragment_to_userListFragment, bundle);
+                    .k(com.normelor.analyzergo.R.id.action_userEngagementFragment_to_userListFragment, bundle);
         } catch (Exception unused) {
         }
         return yf.o_2.a;

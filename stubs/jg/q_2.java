@@ -1,0 +1,11 @@
+// Kotlin's Function3 (shrunk name): Q(p1, p2, p3) is invoke(p1, p2, p3).
+package jg;
+
+public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+    R Q(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return Q(p1, p2, p3);
+    }
+}

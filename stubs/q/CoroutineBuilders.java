@@ -1,0 +1,14 @@
+// kotlinx.coroutines BuildersKt (renamed): launch(scope, context, start, block, mask) as launch$default.
+package q;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {}
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
+        return coroutines.LaunchSupport.launch(scope, context, start, block, mask);
+    }
+}

@@ -3,7 +3,7 @@ package ch;
 import bh.Entry;
 import bh.Registry;
 
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands out the same registry for every entry; the entry is only null-checked and never read.

@@ -9,11 +9,11 @@ import coroutines.Launcher;
 
 import dispatchers.DispatcherPool;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.profile.BaseActivity;
 
-import refs.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import scopes.Scopes;
 

@@ -12,8 +12,8 @@ import checks.NullChecks;
 
 import navigation.NavigationController;
 
-import refs.BooleanRef;
-import refs.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Back stack listener for bottom navigation. It holds the state captured during setup, shared

@@ -4,11 +4,11 @@ import androidx.fragment.app.m_2;
 
 import com.normelor.analyzergo.storyviewer.StoryViewActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the options dialog result. 0 closes the dialog and goes back. 1 and 2 set dialogHandled,

@@ -10,17 +10,17 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import databinding.ActivityStoryViewBinding;
 
 import dispatch.Scopes;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import launcher.Builders;
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.obreza.instalib.InstalibSDK;
 import com.onesignal.l3_2;
 
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.BillingRepository;
 import app.story.AnalyzerPrefs;
 

@@ -4,10 +4,10 @@ import androidx.fragment.app.t0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import jg.Function0;
-import kg.Lambda;
-import u3.CreationExtras;
-import yf.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
 
 /**
  * Supplies creation extras, taking the owner's default extras when it has a default factory and

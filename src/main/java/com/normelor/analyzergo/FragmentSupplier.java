@@ -2,8 +2,8 @@ package com.normelor.analyzergo;
 
 import androidx.fragment.app.Fragment;
 
-import jg.Function0;
-import kg.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment itself as the view model store owner.

@@ -1,8 +1,8 @@
 package com.normelor.analyzergo;
 
-import jg.Function1;
-import kg.Lambda;
-import yf.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Result callback for the billing connection; it takes the int result code and returns Unit.

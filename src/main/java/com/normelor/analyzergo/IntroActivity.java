@@ -5,13 +5,13 @@ import android.os.Bundle;
 import androidx.compose.ui.platform.d0_2;
 
 import d.ContentExtKt;
-import jg.Function2;
-import kg.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import m0.Composer;
 import app.profile.BaseActivity;
 import t0.ComposableLambda;
 import w5.ThemeKt;
-import yf.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 

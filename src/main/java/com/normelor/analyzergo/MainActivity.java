@@ -23,12 +23,12 @@ import oblanex.NavHostFragments;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.onesignal.v1_2;
 
-import jg.Function1;
-import k7.Intrinsics;
-import kg.BooleanRef;
-import kg.IntRef;
-import kg.Lambda;
-import kg.ObjectRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import n1.LiveDataContainer;
 import n4.Logger;
 import n4.OneTimeWorkRequest;
@@ -48,7 +48,7 @@ import w4.WorkSpec;
 import w4.WorkSpecDao;
 import x4.MappingObserver;
 import y3.NavHost;
-import yf.Unit;
+import kotlin.Unit;
 import thread2.TaskDispatcher;
 import zf.Lists;
 

@@ -1,11 +1,11 @@
 package com.normelor.analyzergo;
 
-import jg.Function0;
-import kg.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import q.CoroutineBuilders;
 import qb.CoroutineScopes;
 import tg.ThreadContexts;
-import yf.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that runs once SDK initialisation is done and starts loading the app user on a

@@ -5,15 +5,15 @@ import android.os.Bundle;
 import com.obreza.instalib.InstalibSDK;
 
 import d.ContentExtKt;
-import jg.Function0;
-import kg.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import q.CoroutineBuilders;
 import app.profile.BaseActivity;
 import app.profile.SplashComposables;
 import app.profile.UserCheckCoroutine;
 import qb.CoroutineScopes;
 import tg.ThreadContexts;
-import yf.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;

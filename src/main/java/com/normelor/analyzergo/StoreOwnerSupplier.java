@@ -2,8 +2,8 @@ package com.normelor.analyzergo;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import jg.Function0;
-import kg.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the owner producer and casts its result to ViewModelStoreOwner, throwing if the producer

@@ -10,17 +10,17 @@ import androidx.compose.ui.platform.e0_2;
 import androidx.fragment.app.t0_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import jg.Function2;
-import k7.Intrinsics;
-import kg.Lambda;
-import kg.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import m0.Composer;
 import app.profile.BaseFragment;
 import app.profile.StoriesScreenKt;
 import app.profile.StoryAnalysisViewModel;
 import t0.ComposableLambda;
-import yf.Lazy;
-import yf.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 

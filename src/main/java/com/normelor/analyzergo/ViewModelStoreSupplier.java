@@ -3,10 +3,10 @@ package com.normelor.analyzergo;
 import androidx.fragment.app.t0_2;
 import androidx.lifecycle.ViewModelStore;
 
-import jg.Function0;
-import k7.Intrinsics;
-import kg.Lambda;
-import yf.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 /**
  * Supplies the view model store of the lazily resolved owner; reading it resolves the lazy.

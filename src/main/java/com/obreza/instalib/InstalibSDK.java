@@ -19,7 +19,7 @@ import app.repository.StatisticsRepository;
 
 import sqlite.DatabaseBuilder;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.obreza.instalib.database.InstaLibDatabase;
 import com.obreza.instalib.database.models.AppUserModel;
@@ -27,11 +27,11 @@ import com.obreza.instalib.utils.UniqueDeviceIdFactory;
 
 import java.util.Objects;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import builders.CoroutineBuilders;
 
@@ -39,7 +39,7 @@ import scopes.ScopeFactory;
 
 import dispatchers.Dispatchers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Process-wide entry point: initSDK fills the static database, repository and processor fields,

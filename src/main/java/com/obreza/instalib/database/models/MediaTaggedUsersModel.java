@@ -2,7 +2,7 @@ package com.obreza.instalib.database.models;
 
 import androidx.annotation.Keep;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Links a tagged user to a media item. mediaId is never null because the constructor sets it to an

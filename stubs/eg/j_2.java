@@ -1,17 +1,19 @@
 // Kotlin's SuspendLambda (shrunk name): a(value, completion) is create, k(result) is invokeSuspend.
+// It extends SuspendLambda's own base, ContinuationImpl: the subclasses implement the raw jg.p_2
+// (Function2), which javac won't join with SuspendLambda's Function<Object>. The library sees a
+// BaseContinuationImpl, so launch creates and resumes it as it does a SuspendLambda.
 // The coroutine library hands real scopes and continuations in; they are handed on under the
 // shrunk types (tg.c0_2, cg.d_2) that the subclasses cast to.
 package eg;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class j_2 extends SuspendLambda implements cg.d_2<Object>, Function2<Object, Object, Object> {
+public abstract class j_2 extends ContinuationImpl implements cg.d_2<Object> {
     public j_2(int arity, cg.d_2 completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract cg.d_2<yf.o_2> a(Object value, cg.d_2<?> completion);
@@ -28,8 +30,7 @@ public abstract class j_2 extends SuspendLambda implements cg.d_2<Object>, Funct
         return k(result);
     }
 
-    /** invoke(scope, completion) is the subclass's R (jg.p_2). */
-    @Override
+    /** invoke(scope, completion), Function2's member through the subclass's jg.p_2, is its R. */
     public Object invoke(Object scope, Object completion) {
         return ((jg.p_2) this).R(scope(scope), continuation(completion));
     }

@@ -1,4 +1,4 @@
-// androidx.lifecycle.MutableLiveData (shrunk name), used as a type.
+// androidx.lifecycle.MutableLiveData (shrunk name): k(value) is setValue(value).
 package androidx.lifecycle;
 
 public class s<T> extends MutableLiveData<T> {
@@ -8,5 +8,9 @@ public class s<T> extends MutableLiveData<T> {
 
     public s(T value) {
         super(value);
+    }
+
+    public void k(T value) {
+        setValue(value);
     }
 }

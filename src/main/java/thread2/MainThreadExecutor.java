@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-import executor.SerialExecutor;
+import app.sqlite.SerialExecutor;
 
 /**
  * Offers two paths: mainExecutor posts work to the main looper, while execute2 runs tasks one at a

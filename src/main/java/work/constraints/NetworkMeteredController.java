@@ -11,7 +11,7 @@ import trackers.MediaDao;
 
 import tracking.NetworkStatus;
 
-import work.NetworkType;
+import androidx.work.NetworkType;
 import work.WorkLogger;
 
 public final class NetworkMeteredController

@@ -11,7 +11,7 @@ import trackers.MediaDao;
 
 import tracking.NetworkStatus;
 
-import work.NetworkType;
+import androidx.work.NetworkType;
 
 public final class NetworkUnmeteredController
   extends ConstraintController<NetworkStatus>

@@ -133,4 +133,13 @@ public interface InstaDao {
 
     LiveData<List<UserStoryViewCountModel>> getStoryViewCounts();
 
+    // Written from the callers: logout removes the signed-in account, login stores a new one as
+    // the only default, the user list saves a changed follow flag.
+    void deleteAppUser(AppUserModel appUserModel);
+
+    void clearDefaultUsers();
+
+    void saveUser(AppUserModel appUserModel);
+
+    void updateEngagedUser(EngagedUserModel engagedUser);
 }

@@ -46,8 +46,8 @@ open class BaseActivity : h.e(), hf.b {
     suspend fun logout() {
         // The current user is passed to P before the remaining users are read back, so allUsers
         // reflects the state after that call.
-        InstalibSDK.dbRepository.P(currentUser)
-        val allUsers = InstalibSDK.dbRepository.c()
+        InstalibSDK.dbRepository.deleteAppUser(currentUser)
+        val allUsers = InstalibSDK.dbRepository.getAllAppUsers()
 
         // With no remaining account, stored user list and cookies are cleared and the task
         // restarts at the splash screen.
@@ -74,7 +74,7 @@ open class BaseActivity : h.e(), hf.b {
                     it
                 )
             }
-            InstalibSDK.dbRepository.g(allUsers)
+            InstalibSDK.dbRepository.insertAppUsers(allUsers)
             InstalibSDK.refreshCurrentUser(AnalyzerGoApp.instance)
             AnalyzerGoApp.instance.preferenceStore?.remove("CurrentUserList")
             // The static currentUser is updated last, after the database and SDK reflect the

@@ -46,7 +46,7 @@ class StoryArchiveLoader2(
                             if (viewerCount > archivedStoryModel.viewCount) {
                                 archivedStoryModel.viewCount = reelItem.viewer_count ?: 0
                             }
-                            InstalibSDK.getDbRepository().saveStory(archivedStoryModel)
+                            InstalibSDK.getDbRepository().insertStory(archivedStoryModel)
 
                             storyModel?.viewCount = archivedStoryModel.viewCount
                             storyModel?.sourceUrl = archivedStoryModel.sourceUrl

@@ -95,7 +95,7 @@ public final class UpdateUserStoriesCoroutine extends SuspendLambda implements F
                 } catch (Exception exception) {
                 }
             }
-            InstalibSDK.Companion.getDbRepository().clearStories();
+            InstalibSDK.Companion.getDbRepository().clearStoryCache();
             InstalibSDK.Companion.getDbRepository().insertStories(arrayList);
         }
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun checkUserAndNavigate(activity: SplashActivity) {
         // A null result from A means no stored user, which sends the app to the intro screen.
-        val userId = InstalibSDK.dbRepository.A()
+        val userId = InstalibSDK.dbRepository.getAppUser()
         // The splash stays visible at least two seconds, after the lookup finishes.
         delay(2000)
         withContext(Dispatchers.Main) {

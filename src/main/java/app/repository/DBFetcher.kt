@@ -508,6 +508,20 @@ class DBFetcher(val database: InstaLibDatabase) : InstaDao {
         return database.userStatsDao().insertUserStats(model)
     }
 
+    override fun deleteAppUser(appUserModel: AppUserModel?) {
+        database.appUserDao().delete(appUserModel)
+    }
 
+    override fun clearDefaultUsers() {
+        database.appUserDao().clearDefault()
+    }
 
+    override fun saveUser(appUserModel: AppUserModel?) {
+        database.appUserDao().insert(appUserModel)
+    }
+
+    /** The DAO's deleteEngagedUser runs the engaged-user update adapter. */
+    override fun updateEngagedUser(engagedUser: EngagedUserModel?) {
+        database.engagedUserDao().updateEngagedUser(engagedUser)
+    }
 }

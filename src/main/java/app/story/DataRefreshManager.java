@@ -21,7 +21,9 @@ public final class DataRefreshManager {
 
     public static final Companion Companion = new Companion();
     public static DataRefreshManager instance = new DataRefreshManager();
-    public final AnalyzerPrefs prefs = new AnalyzerPrefs(AnalyzerGoApp.companion.getAppContext());
+    /** Where the dashboard queues a refresh; it runs refreshData on the instance. */
+    public static final RefreshQueue refreshQueue = new RefreshQueue();
+    public final AnalyzerPrefs prefs = new AnalyzerPrefs(AnalyzerGoApp.companion.getInstance());
 
     /**
      * Runs the refresh worker on the background dispatcher and hands it function1 and a fresh

@@ -46,7 +46,7 @@ public final class AppUserLoadCoroutine extends SuspendLambda implements Functio
         v1_2.B(obj);
         // Repository read runs inside the coroutine, so callers should launch this on a background
         // dispatcher.
-        AppUserModel appUserModel = InstalibSDK.Companion.getDbRepository().A();
+        AppUserModel appUserModel = InstalibSDK.Companion.getDbRepository().getAppUser();
         BaseActivity.Companion companion = BaseActivity.companion;
         // Overwrites the shared current user with whatever the repository returns, including null.
         BaseActivity.currentUser = appUserModel;

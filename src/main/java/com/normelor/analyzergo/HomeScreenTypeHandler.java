@@ -88,7 +88,7 @@ public final class HomeScreenTypeHandler extends Lambda implements Function1 {
                         // Every case registers a new observer against the activity lifecycle, so
                         // repeated taps on the same tile stack observers that all fire on later
                         // updates.
-                        LiveData usersData = InstalibSDK.Companion.getDbRepository().l();
+                        LiveData usersData = InstalibSDK.Companion.getDbRepository().getEngagedUsersFollowers();
                         FragmentActivity activity = homeScreenFragment.requireActivity();
                         UsersListAction usersListAction = new UsersListAction(homeScreenFragment);
                         // The trailing integer selects behaviour inside the observer wrapper and
@@ -97,7 +97,7 @@ public final class HomeScreenTypeHandler extends Lambda implements Function1 {
                         break;
                     }
                     case 1: {
-                        LiveData usersData = InstalibSDK.Companion.getDbRepository().w();
+                        LiveData usersData = InstalibSDK.Companion.getDbRepository().getEngagedUsersMutual();
                         FragmentActivity activity = homeScreenFragment.requireActivity();
                         ShowUserListDialog showUserListDialog = new ShowUserListDialog(homeScreenFragment);
                         // Same pattern with a different repository query and dialog; only the
@@ -106,14 +106,14 @@ public final class HomeScreenTypeHandler extends Lambda implements Function1 {
                         break;
                     }
                     case 10: {
-                        LiveData usersData = InstalibSDK.Companion.getDbRepository().B();
+                        LiveData usersData = InstalibSDK.Companion.getDbRepository().getEngagedUsersWithMetadata();
                         FragmentActivity activity = homeScreenFragment.requireActivity();
                         ShowUserListDialogAlt showUserListDialogAlt = new ShowUserListDialogAlt(homeScreenFragment);
                         usersData.observe(activity, new HomeOrEngagementObserver(showUserListDialogAlt, 0));
                         break;
                     }
                     case 11: {
-                        LiveData usersData = InstalibSDK.Companion.getDbRepository().U();
+                        LiveData usersData = InstalibSDK.Companion.getDbRepository().getEngagedUsersRecent();
                         FragmentActivity activity = homeScreenFragment.requireActivity();
                         ShowUserListDialogSecond showUserListDialogSecond = new ShowUserListDialogSecond(homeScreenFragment);
                         usersData.observe(activity, new HomeOrMainObserver(showUserListDialogSecond, 0));
@@ -121,25 +121,25 @@ public final class HomeScreenTypeHandler extends Lambda implements Function1 {
                     }
                     case 26:
                         // These cases use the same register-and-open pattern on one line each.
-                        InstalibSDK.Companion.getDbRepository().a0().observe(homeScreenFragment.requireActivity(), new UserEngagementLiveDataObserver(new UserListCallback(homeScreenFragment), 0));
+                        InstalibSDK.Companion.getDbRepository().getEngagedUsersNew().observe(homeScreenFragment.requireActivity(), new UserEngagementLiveDataObserver(new UserListCallback(homeScreenFragment), 0));
                         break;
                     case 24:
-                        InstalibSDK.Companion.getDbRepository().M().observe(homeScreenFragment.requireActivity(), new MultiFragmentLiveDataObserver(new UsersListOpener(homeScreenFragment), 0));
+                        InstalibSDK.Companion.getDbRepository().getEngagedUsersMentioned().observe(homeScreenFragment.requireActivity(), new MultiFragmentLiveDataObserver(new UsersListOpener(homeScreenFragment), 0));
                         break;
                     case 25:
-                        InstalibSDK.Companion.getDbRepository().k().observe(homeScreenFragment.requireActivity(), new ListObserverAdapter(new UsersListViewer(homeScreenFragment), 0));
+                        InstalibSDK.Companion.getDbRepository().getEngagedUsersFollowing().observe(homeScreenFragment.requireActivity(), new ListObserverAdapter(new UsersListViewer(homeScreenFragment), 0));
                         break;
                     case 27:
-                        InstalibSDK.Companion.getDbRepository().F().observe(homeScreenFragment.requireActivity(), new ForwardingObserver(new OpenUserListAction2(homeScreenFragment), 0));
+                        InstalibSDK.Companion.getDbRepository().getEngagedUsersUnfollowed().observe(homeScreenFragment.requireActivity(), new ForwardingObserver(new OpenUserListAction2(homeScreenFragment), 0));
                         break;
                     case 28:
-                        InstalibSDK.Companion.getDbRepository().G().observe(homeScreenFragment.requireActivity(), new TaggedForwardingObserver(new UserListHandler(homeScreenFragment), 0));
+                        InstalibSDK.Companion.getDbRepository().getEngagedUsersDeleted().observe(homeScreenFragment.requireActivity(), new TaggedForwardingObserver(new UserListHandler(homeScreenFragment), 0));
                         break;
                     case 29:
-                        InstalibSDK.Companion.getDbRepository().R().observe(homeScreenFragment.requireActivity(), new OrderedForwardingObserver(new UserListObserver(homeScreenFragment), 0));
+                        InstalibSDK.Companion.getDbRepository().getBlockMeUsers().observe(homeScreenFragment.requireActivity(), new OrderedForwardingObserver(new UserListObserver(homeScreenFragment), 0));
                         break;
                     case 33:
-                        InstalibSDK.Companion.getDbRepository().j().observe(homeScreenFragment.requireActivity(), new PostOrStoryObserver(new UsersSelectedAction(homeScreenFragment), 0));
+                        InstalibSDK.Companion.getDbRepository().getInstaUserMetadata().observe(homeScreenFragment.requireActivity(), new PostOrStoryObserver(new UsersSelectedAction(homeScreenFragment), 0));
                         break;
                     case 32: {
                         // This status has no repository LiveData, so a local one is filled by a

@@ -41,7 +41,7 @@ public final class SaveSearchHistoryCoroutine extends eg.j_2 implements jg.p_2 {
         v1_2.B(obj);
         // The database write happens here before the profile-open coroutine is launched, so
         // history is saved even if opening fails.
-        InstalibSDK.Companion.getDbRepository().addSearchHistory(this.$historyModel);
+        InstalibSDK.Companion.getDbRepository().insertSearchHistory(this.$historyModel);
         // Opening runs in a separate scope built by qb.i0_2.d(), not in this coroutine.
         q.a_2.x(qb.i0_2.d(), null, 0, new SetSearchUsernameCoroutine(this.this$0, this.$user, null), 3);
         return yf.o_2.a;

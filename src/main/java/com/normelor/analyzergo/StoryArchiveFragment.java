@@ -83,7 +83,7 @@ public final class StoryArchiveFragment extends BaseFragment {
         composeView.setContent((Function2) composableLambdaInstance);
         // Observed with the activity as lifecycle owner, so updates keep arriving while the
         // activity lives, even after this fragment's view is gone.
-        LiveData storiesData = InstalibSDK.Companion.getDbRepository().C();
+        LiveData storiesData = InstalibSDK.Companion.getDbRepository().getStories();
         FragmentActivity activity = requireActivity();
         // Each call to onCreateView adds another observer on the same LiveData, so a recreated
         // view leaves earlier observers registered.

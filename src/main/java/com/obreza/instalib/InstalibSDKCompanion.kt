@@ -36,6 +36,8 @@ object InstalibSDKCompanion {
 
     fun getMediaRefreshIntervalAsMinute(): Int = sdk.getMediaRefreshIntervalAsMinute()
 
+    fun getStoryRefreshIntervalAsMinute(): Int = sdk.getStoryRefreshIntervalAsMinute()
+
     // Kotlin reads the Java method, whose last parameter is a Continuation, as a suspend function.
     suspend fun refreshCurrentUser(application: Application) {
         sdk.refreshCurrentUser(application)

@@ -79,7 +79,7 @@ class DBFetcher(val database: InstaLibDatabase) : InstaDao {
      */
     override fun insertSearchHistory(historyEntity: SearchHistoryModel) {
         CoroutineScope(Dispatchers.IO).launch {
-            SaveUserSearchHistoryLambda(this@DBFetcher,historyEntity)
+            SaveUserSearchHistoryLambda(this@DBFetcher,historyEntity).run()
         }
     }
     
@@ -192,7 +192,7 @@ class DBFetcher(val database: InstaLibDatabase) : InstaDao {
     override fun setAppUser(model: AppUserModel?) {
         if (model != null) {
             GlobalScope.launch {
-                UpdateAppUserLambda(this@DBFetcher,model)
+                UpdateAppUserLambda(this@DBFetcher,model).run()
             }
         }
     }

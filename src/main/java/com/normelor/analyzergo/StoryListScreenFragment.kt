@@ -29,7 +29,7 @@ class StoryListScreenFragment : InstagramFragment() {
             MenuActionType.ACTION_ARCHIVED_STORIES_LIST -> {
                 // Every emission from the LiveData is appended to storyItems, and earlier items
                 // are not cleared. The observer lives as long as the activity.
-                InstalibSDK.dbRepository.getArchivedStories()
+                InstalibSDK.dbRepository.getStories()
                     .also { result ->
                         result.observe(requireActivity()) { list -> storyItems.addAll(list) }
                     }

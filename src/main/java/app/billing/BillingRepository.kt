@@ -158,6 +158,12 @@ class BillingRepository(private val application: Application) : PurchasesUpdated
         }
     }
 
+    /** Restore: the result (0 owned, 8 not owned, or a connection error) goes to onComplete. */
+    fun syncPurchases(onComplete: (Int) -> Unit) {
+        billingCallback = onComplete
+        connectToPlayBillingService()
+    }
+
     internal suspend fun handlePurchase(purchases : HashSet<Purchase>) {
         val validPurchases: ArrayList<Purchase> = arrayListOf()
         for (it in purchases) {

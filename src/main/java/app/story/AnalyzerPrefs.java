@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import checks.NullChecks;
 
-import json.Gson;
+import com.google.gson.Gson;
 
 public final class AnalyzerPrefs {
 
@@ -116,5 +116,34 @@ public final class AnalyzerPrefs {
         } catch (Exception unused2) {
             return defValue;
         }
+    }
+
+    /** Stored as a decimal string, as getLong reads it back. */
+    public final void putLong(String key, long value) {
+        putString(key, String.valueOf(value));
+    }
+
+    /** The saved language, as getAppLanguage reads it. */
+    public final String savedLanguage() {
+        return getAppLanguage();
+    }
+
+    public final void setAppLastOpenTime(long value) {
+        setLastOpenTime(value);
+    }
+
+    /** The stored id list (JSON under "BookmarkedUsers"), as getBookmarkedUsers reads it. */
+    public final Long[] getLongArray(Long[] defValue) {
+        return (Long[]) getBookmarkedUsers(defValue);
+    }
+
+    /** The stored id list (JSON under "BookmarkedUsers"), as getBookmarkedUsers reads it. */
+    public final Long[] getStoredUserIds(Long[] defValue) {
+        return (Long[]) getBookmarkedUsers(defValue);
+    }
+
+    /** Stores the list as JSON under key. */
+    public final void setLongArray(String key, java.util.List<Long> value) {
+        putObject(key, value);
     }
 }

@@ -219,7 +219,10 @@ class BillingRepository(private val application: Application) : PurchasesUpdated
 
     companion object {
         @Volatile
-        private var INSTANCE: BillingRepository? = null
+        @JvmField var INSTANCE: BillingRepository? = null
+
+        /** The companion as AnalyzerGoApp names it (the lock of the lazy creation there). */
+        @JvmField val COMPANION = this
     }
 
 }

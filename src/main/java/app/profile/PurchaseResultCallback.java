@@ -19,7 +19,7 @@ public final class PurchaseResultCallback extends kg.i_2 implements jg.p_2 {
         Purchase purchase = (Purchase) obj2;
         // Result code 0 marks the user as premium.
         if (intValue == 0) {
-            AnalyzerPrefs prefs = AnalyzerGoApp.companion.getInstance().prefs;
+            AnalyzerPrefs prefs = AnalyzerGoApp.companion.getInstance().preferenceStore;
             if (prefs != null) {
                 prefs.putBoolean("FOLLOWSGOAPPISUSERPREMIUM", true);
             }

@@ -56,6 +56,11 @@ public final class AnalyzerGoApp extends Application {
       l3_2.R("YOUR_ONESIGNAL_APP_ID");
    }
 
+   /** The application object, for callers that ask the class itself (BillingRepository, RestorePurchaseTask). */
+   public static AnalyzerGoApp getInstance() {
+      return companion.getInstance();
+   }
+
    public static final class Companion {
 
       public final BillingRepository getBillingRepository() {

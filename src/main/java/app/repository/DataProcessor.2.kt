@@ -21,7 +21,7 @@ class DataProcessor(
     override suspend fun getUserStoriesBatch(userId: Long?) {
         val client = retrofitClient
         val arrayList = ArrayList<StoryItemModel>()
-        var userStoryResponse = client.statisticsApi.getUserStories(userId).execute()
+        var userStoryResponse = client.statisticsApi.getUserStory(userId).execute()
         if (userStoryResponse.isSuccessful) {
             // On a failed response the list stays empty, and the steps below still run with no
             // stories.

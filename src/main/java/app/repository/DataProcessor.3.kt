@@ -372,7 +372,7 @@ class DataProcessor(
         val bestiList = arrayListOf<BestUserModel>()
         // The first page comes from createApi() and later pages from statisticsApi. If the first
         // page fails, best friends are skipped but the method still returns true.
-        var bestiResp = CurrentUserHolder.retrofitClient.createApi().getBesties().execute()
+        var bestiResp = CurrentUserHolder.retrofitClient.statisticsApi.getBesties(null).execute()
         if (bestiResp.isSuccessful) {
             bestiList.addAll(bestiResp.body()?.users ?: emptyList())
             var nextBestiCursor = bestiResp.body()?.next_max_id

@@ -35,7 +35,7 @@ class DataProcessor (
 
                 val storyViewingArchivedUsers = mutableListOf<StoryViewerUserModel>()
 
-                var response = CurrentUserHolder.retrofitClient.statisticsApi.getUserStoryViewers(storyId, null).execute()
+                var response = CurrentUserHolder.retrofitClient.statisticsApi.getStoryViewers(storyId, null).execute()
                 if(response.isSuccessful){
                     response.body()?.users?.let { storyViewingArchivedUsers.addAll(it) }
                     var newMaxId = response.body()?.next_max_id
@@ -44,7 +44,7 @@ class DataProcessor (
                         // Paging stops at a null or empty next_max_id or at the first failed page;
                         // viewers from pages already fetched are still saved.
                         delay(2000)
-                        response = CurrentUserHolder.retrofitClient.statisticsApi.getUserStoryViewers(storyId, newMaxId).execute()
+                        response = CurrentUserHolder.retrofitClient.statisticsApi.getStoryViewers(storyId, newMaxId).execute()
                         if(response.isSuccessful){
                             response.body()?.users?.let { storyViewingArchivedUsers.addAll(it) }
                             newMaxId = response.body()?.next_max_id

@@ -127,7 +127,7 @@ internal class DataProcessor(val application: Application, val database: InstaLi
                         delay(Random.nextLong(1000L))
                         response.body()?.comments?.let { comments.addAll(it) }
                         while (response.body()?.next_min_id != null) {
-                            response = ApiClient.retrofitClient.statisticsApi.getMediaCommentsPage(data.mediaId, response.body()?.next_min_id).execute()
+                            response = ApiClient.retrofitClient.statisticsApi.getMediaCommentsByMinId(data.mediaId, response.body()?.next_min_id).execute()
                             if (response.code() == 429) {
                                 commentsApiLimited = true
                             }

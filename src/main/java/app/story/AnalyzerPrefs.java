@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import checks.NullChecks;
 
-import json.Gson;
+import com.google.gson.Gson;
 
 public final class AnalyzerPrefs {
 

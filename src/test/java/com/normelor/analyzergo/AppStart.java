@@ -15,6 +15,7 @@ import android.webkit.WebView;
 import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,15 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
+
+    /** The API stand-in (stubs/server) on this machine, loaded from -Dstart.data; the client is pointed at it. */
+    @BeforeClass
+    public static void server() throws Exception {
+        String data = System.getProperty("start.data", "stubs/server/sample-data.json");
+        String url = new server.ApiStandInServer(0, java.nio.file.Path.of(data)).start();
+        System.setProperty("analyzergo.api.baseUrl", url);
+        System.out.println("start: API stand-in at " + url + " with " + data);
+    }
 
     @Test
     public void start() throws Exception {

@@ -13,6 +13,11 @@ public final class LocaleHelper {
 
     public static final LocaleHelper.Updater updater = new LocaleHelper.Updater();
 
+    /** The context to use for language code language (BaseActivity.attachBaseContext). */
+    public static Context wrap(Context context, String language) {
+        return updater.wrapContext(context, language);
+    }
+
     public static final class Updater {
         /**
          * Applies language code str and returns the context to use. A null str leaves the locale

@@ -1,6 +1,7 @@
 // Stands for androidx.compose.foundation.layout.Arrangement: a is the object itself, b Start,
-// d Top, e Bottom, h SpaceBetween, i SpaceAround; a() Center, c() SpaceBetween (e and i and the
-// instance methods are read from the field order and call sites, not certain).
+// d Top, e Bottom, h SpaceBetween, i SpaceAround; a() Center, b() SpaceEvenly, c() SpaceBetween,
+// j(dp) spacedBy (e and i and the instance methods are read from the field order and call
+// sites, not certain).
 package a0;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -16,7 +17,10 @@ public final class a_2 extends ArrangementTypes {
     public static final e_2 i = new e_2(Arrangement.INSTANCE.getSpaceAround());
 
     public e_2 a() { return new e_2(Arrangement.INSTANCE.getCenter()); }
+    public e_2 b() { return new e_2(Arrangement.INSTANCE.getSpaceEvenly()); }
     public e_2 c() { return new e_2(Arrangement.INSTANCE.getSpaceBetween()); }
+    /** spacedBy(dp) */
+    public e_2 j(float space) { return new e_2(ArrangementInterop.spacedBy(space)); }
 
     /** Arrangement.HorizontalOrVertical */
     public static final class e_2 extends Wrapped { public e_2(Object real) { super(real); } }

@@ -18,5 +18,8 @@ public final class f_2 {
         public static final a d_4 = new a(ComposeUiNode.Companion.getSetDensity());
         public static final b f = new b(ComposeUiNode.Companion.getSetLayoutDirection());
         public static final e g = new e(ComposeUiNode.Companion.getSetViewConfiguration());
+
+        /** Constructor */
+        public v_2.a a() { return b_4; }
     }
 }

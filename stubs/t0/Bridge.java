@@ -24,6 +24,9 @@ public final class Bridge {
         if (o instanceof androidx.compose.ui.unit.Density) return new j2.c_2((androidx.compose.ui.unit.Density) o);
         if (o instanceof androidx.compose.ui.unit.LayoutDirection) return j2.j_2.of((androidx.compose.ui.unit.LayoutDirection) o);
         if (o instanceof androidx.compose.ui.platform.ViewConfiguration) return new androidx.compose.ui.platform.d2_2((androidx.compose.ui.platform.ViewConfiguration) o);
+        if (o instanceof androidx.compose.ui.graphics.Color) return new c1.u_2(c1.ColorInterop.unbox(o));
+        if (o instanceof androidx.compose.foundation.layout.RowScope) return a0.h0_2.of(o);
+        if (o instanceof androidx.compose.foundation.lazy.LazyListScope) return new b0.g0_2((androidx.compose.foundation.lazy.LazyListScope) o);
         return o;
     }
 

@@ -5,8 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements Bridge.Wrapper,
-        kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class b_2 implements Bridge.Wrapper, jg.p_2, jg.q_2, jg.r_2 {
     /** The real lambda (a ComposableLambda, or any Kotlin function of the call's arity). */
     public final Object real;
 
@@ -17,6 +16,11 @@ public class b_2 implements Bridge.Wrapper,
 
     public b_2(Object real) {
         this.real = real;
+    }
+
+    /** The block a real composable lambda calls: it calls the decompiled body with stub arguments. */
+    public static Object block(Object body) {
+        return new Block(body);
     }
 
     /** A stub for a real composable lambda (or the stub itself). */

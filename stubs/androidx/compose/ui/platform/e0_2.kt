@@ -1,0 +1,16 @@
+// Stands for a shrinker-merged bucket of helpers: e is foundation background(color, shape),
+// f is background(color) (RectangleShape).
+@file:JvmName("e0_2")
+
+package androidx.compose.ui.platform
+
+import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+fun e(modifier: Any?, color: Long, shape: Any?): x0.h_2 =
+    x0.h_2.of(x0.h_2.unwrap(modifier).background(Color(color.toULong()), t0.Bridge.real(shape) as Shape))
+
+fun f(modifier: Any?, color: Long): x0.h_2 =
+    x0.h_2.of(x0.h_2.unwrap(modifier).background(Color(color.toULong()), RectangleShape))

@@ -24,24 +24,13 @@ public final class a_2 {
         return coroutines.LaunchSupport.launch(scope, context, start, block, mask);
     }
 
-    // d and G call ColorKt by name: ui-graphics-android is not on the compile class path yet, and
-    // toArgb is named toArgb-8_81llA in the jar.
-
     /** Color(argb), the packed color value. */
     public static long d(long argb) {
-        return (Long) color("Color", argb);
+        return c1.ColorInterop.color(argb);
     }
 
     /** Color.toArgb() */
     public static int G(long color) {
-        return (Integer) color("toArgb-8_81llA", color);
-    }
-
-    private static Object color(String method, long value) {
-        try {
-            return Class.forName("androidx.compose.ui.graphics.ColorKt").getMethod(method, long.class).invoke(null, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return c1.ColorInterop.toArgb(color);
     }
 }

@@ -3,7 +3,7 @@ package m0;
 
 import androidx.compose.runtime.Composer;
 
-public final class h_2 implements Composer, t0.Bridge.Wrapper {
+public final class h_2 implements m0.Composer, t0.Bridge.Wrapper {
     public final Composer real;
 
     private h_2(Composer real) {

@@ -13,7 +13,7 @@ public final class LoginScreenClick extends kg.i_2 implements jg.a_2 {
 
     @Override
     public final Object y() {
-        this.this$0.loginLauncher.b();
+        this.this$0.getOnBackPressedDispatcher().onBackPressed();
         return yf.o_2.a;
     }
 }

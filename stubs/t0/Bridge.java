@@ -45,6 +45,17 @@ public final class Bridge {
         }
     }
 
+    /** The arity of a function object: a Kotlin lambda's own, else that of its one FunctionN (2 if unknown). */
+    public static int arity(Object fn) {
+        if (fn instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) fn).getArity();
+        if (fn instanceof t0.b_2) return arity(((t0.b_2) fn).real);
+        if (fn instanceof kotlin.jvm.functions.Function4) return 4;
+        if (fn instanceof kotlin.jvm.functions.Function3) return 3;
+        if (fn instanceof kotlin.jvm.functions.Function1) return 1;
+        if (fn instanceof kotlin.jvm.functions.Function0) return 0;
+        return 2;
+    }
+
     /** Calls a function object: a Kotlin FunctionN, or a decompiled one (invoke is y/j/R/Q/k0). */
     public static Object call(Object fn, Object... args) {
         switch (args.length) {

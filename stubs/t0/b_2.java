@@ -56,11 +56,16 @@ public class b_2 implements Bridge.Wrapper, jg.p_2, jg.q_2, jg.r_2 {
 
     /** The block given to the real lambda: it calls the decompiled body with stub arguments. */
     private static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4 {
+            kotlin.jvm.functions.Function4, kotlin.jvm.internal.FunctionBase {
         private final Object body;
 
         Block(Object body) {
             this.body = body;
+        }
+
+        /** The body's arity (Kotlin's casts to a function type check it). */
+        @Override public int getArity() {
+            return Bridge.arity(body);
         }
 
         @Override public Object invoke(Object c, Object changed) {

@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 public final class d0_2 {
     private d0_2() {}
 
-    public static t0.b_2 l(Object composer, int key, Object block) {
-        return new t0.b_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(m0.h_2.unwrap(composer), key, true, t0.b_2.block(block)));
+    public static t0.ComposableLambdaResult l(Object composer, int key, Object block) {
+        return new t0.ComposableLambdaResult(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(m0.h_2.unwrap(composer), key, true, t0.b_2.block(block)));
     }
 }

@@ -65,7 +65,7 @@ open class BaseActivity : h.e(), hf.b {
         } else {
             // The first remaining user becomes the default, and its cookie, id and name are
             // written to preferences before the SDK refreshes.
-            allUsers[0].default = true
+            allUsers[0].isDefault = true
             // A null cookie or user name leaves the previous preference value in place.
             allUsers[0].cookie?.let { AnalyzerGoApp.instance.preferenceStore?.putString("InstaCookies", it) }
             AnalyzerGoApp.instance.preferenceStore?.putString("CurrentUserId", allUsers[0].userId.toString())

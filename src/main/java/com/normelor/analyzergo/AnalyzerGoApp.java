@@ -11,7 +11,7 @@ import app.story.AnalyzerPrefs;
 
 public final class AnalyzerGoApp extends Application {
 
-   public static AnalyzerGoApp INSTANCE;
+   public static AnalyzerGoApp instance;
    public static BillingRepository billingRepository;
    public static final Companion companion = new Companion();
    public AnalyzerPrefs preferenceStore;
@@ -23,7 +23,7 @@ public final class AnalyzerGoApp extends Application {
       // Preferences are set before INSTANCE so that anything reading the store through the
       // instance finds it already assigned.
       this.preferenceStore = new AnalyzerPrefs(this);
-      INSTANCE = this;
+      instance = this;
 
       // Lazily creates the shared billing repository, locking on its companion
       final BillingRepository.Companion lock = BillingRepository.COMPANION;
@@ -75,7 +75,7 @@ public final class AnalyzerGoApp extends Application {
       }
 
       public final AnalyzerGoApp getInstance() {
-         AnalyzerGoApp app = AnalyzerGoApp.INSTANCE;
+         AnalyzerGoApp app = AnalyzerGoApp.instance;
          if (app == null) {
             // Only valid after onCreate has run; before that any caller gets an exception.
             Intrinsics.throwUninitializedPropertyAccessException("INSTANCE");

@@ -92,6 +92,9 @@ open class BaseActivity : h.e(), hf.b {
     }
 
     companion object {
+        @JvmField
+        val companion = this
+        @JvmField
         var currentUser: AppUserModel? = null
         var internetLiveData = androidx.lifecycle.s(false)
     }

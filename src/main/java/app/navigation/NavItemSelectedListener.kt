@@ -4,7 +4,7 @@ import android.view.MenuItem
 import androidx.appcompat.view.menu.e_2
 import androidx.fragment.app.a_2
 import androidx.fragment.app.d0_2
-import androidx.navigation.fragment.NavHostFragment
+import y3.NavHost as NavHostFragment
 import app.story.CallbackDispatcher
 import app.story.NavSelectionState
 
@@ -19,8 +19,8 @@ class NavItemSelectedListener(
         if (reselectedListener != null && item.itemId == navBar.selectedItemId) {
             // These casts are unchecked and throw ClassCastException if the types differ.
             val dispatcher = reselectedListener as CallbackDispatcher
-            val graphIdToTagMap = dispatcher.graphIdToTagMap as HashMap<Int, String>
-            val fragmentManager = dispatcher.fragmentManager as d0_2
+            val graphIdToTagMap = dispatcher.first as HashMap<Int, String>
+            val fragmentManager = dispatcher.second as d0_2
             val selectedFragment =
                 fragmentManager.H(graphIdToTagMap[item.itemId]) as NavHostFragment
 
@@ -43,7 +43,7 @@ class NavItemSelectedListener(
             val newlySelectedItemTag = graphIdToTagMap[item.itemId]
             // Picking the tab that is already current returns true below and leaves the state
             // alone.
-            if (it.selectedItemTag.A != newlySelectedItemTag) {
+            if (it.selectedItemTag.element != newlySelectedItemTag) {
 
                 fragmentManager.W(it.previousTag)
 
@@ -69,9 +69,9 @@ class NavItemSelectedListener(
                     transaction.f()
                 }
                 // Update the variable that keeps track of the selected fragment
-                it.selectedItemTag.A = newlySelectedItemTag
+                it.selectedItemTag.element = newlySelectedItemTag
                 // Track whether the selected tag is the previous tag
-                it.isOnFirstFragment.A = newlySelectedItemTag == it.previousTag
+                it.isOnFirstFragment.element = newlySelectedItemTag == it.previousTag
                 // Hand the selected fragment's controller to selectedNavController
                 it.selectedNavController.k(selectedFragment.g0())
 

@@ -86,7 +86,7 @@ public final class CookieLoginCoroutine extends eg.j_2 implements jg.p_2 {
          // The current user is set in memory before it is written to the database, so screens
          // opened next can read it.
          BaseActivity.currentUser = appUser;
-         instalib.getDb().appUserDao().e(appUser);
+         instalib.getDb().appUserDao().insert(appUser);
          // Launching the main activity is handed to another dispatcher, because starting an
          // activity from this context must happen on the main thread.
          q.a_2.x(qb.i0_2.d(), null, 0, new LaunchMainActivityCoroutine(this.webView, null), 3);

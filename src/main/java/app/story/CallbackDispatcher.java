@@ -19,7 +19,7 @@ import transport.Uploader;
  * One class serving several callback interfaces. kind selects the behaviour in accept, while
  * execute always reads first as an Uploader and second as a map.
  */
-public final class CallbackDispatcher implements BottomNavigationView.a_2, SyncGuard.CriticalSection, CallbackList.Callback {
+public final class CallbackDispatcher implements BottomNavigationView.OnNavigationItemReselectedListener, SyncGuard.CriticalSection, CallbackList.Callback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,6 +28,11 @@ public final class CallbackDispatcher implements BottomNavigationView.a_2, SyncG
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final void onNavigationItemReselected(android.view.MenuItem item) {
+        new app.navigation.NavItemSelectedListener(new app.navigation.MainBottomNav(this, null, item.getItemId())).a(new androidx.appcompat.view.menu.e_2(), item);
     }
 
     @Override

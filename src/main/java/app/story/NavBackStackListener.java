@@ -74,8 +74,8 @@ public final class NavBackStackListener implements d0_2.n_2 {
             }
         }
         // When e equals LiveData.k, no controller is used and nothing is navigated.
-        Object currentValue = selectedNavController.e;
-        NavigationController navController = (NavigationController) (currentValue == LiveData.k ? null : currentValue);
+        Object currentValue = selectedNavController.getValue();
+        NavigationController navController = (NavigationController) currentValue;
         if (navController != null && navController.getCurrentDestination() == null) {
             // Navigates to the graph's own id, only when nothing is shown yet.
             navController.navigate(navController.getGraph().id, null);

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the stored app user into the shared static field read by activities.
  */
 @DebugMetadata(c = "com.normelor.analyzergo.AnalyzerGoApp$onCreate$1$1", f = "AnalyzerGoApp.kt", l = {}, m = "invokeSuspend")
-public final class AppUserLoadCoroutine extends SuspendLambda implements Function2 {
+public final class AppUserLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public AppUserLoadCoroutine(Continuation continuation) {
         super(2, continuation);
     }

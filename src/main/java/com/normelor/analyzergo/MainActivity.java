@@ -7,16 +7,16 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
+import fragment.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
-import androidx.room.InvalidationTracker;
+import androidx.lifecycle.s;
+import n1.InvalidationTracker;
 import androidx.room.f_2;
 
 import a0.Strings;
-import app.sqlite.Database;
+import androidx.room.RoomDatabase;
 import app.sqlite.PooledProgram;
 import oblanex.NavHostFragments;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import n1.LiveDataContainer;
-import n4.Logger;
+import androidx.work.Logger;
 import n4.OneTimeWorkRequest;
 import n4.WorkInfo;
 import n4.WorkRequest;
@@ -40,9 +40,9 @@ import p.Mapper;
 import app.profile.BaseActivity;
 import app.profile.HomeOrMainObserver;
 import app.story.AnalyzerPrefs;
-import app.story.BackStackChangedListener;
-import app.story.BottomNavReselectedListener;
-import app.story.BottomNavSelectedListener;
+import app.story.NavBackStackListener;
+import app.story.CallbackDispatcher;
+import app.story.NavSelectionState;
 import w4.WorkInfoCallable;
 import w4.WorkSpec;
 import w4.WorkSpecDao;
@@ -88,7 +88,7 @@ public final class MainActivity extends BaseActivity {
       final Intent intent = this.getIntent();
       Intrinsics.checkNotNullExpressionValue(intent, "intent");
       final HashMap tabTagMapping = new HashMap();
-      final MutableLiveData sharedNavController = new MutableLiveData();
+      final s sharedNavController = new s();
       final IntRef startingDestinationId = new IntRef();
       int i = 0;
 
@@ -137,10 +137,10 @@ public final class MainActivity extends BaseActivity {
       String initialTag = (String)tabTagMapping.get(startingDestinationId.element);
       final BooleanRef isOnInitialTab = new BooleanRef();
       isOnInitialTab.element = Intrinsics.areEqual(selectedNavButtonTag.element, initialTag);
-      final BottomNavSelectedListener selectedListener = new BottomNavSelectedListener(
+      final NavSelectionState selectedListener = new NavSelectionState(
               fragmentManager, tabTagMapping, selectedNavButtonTag, initialTag, isOnInitialTab, sharedNavController);
       bottomNav.setOnNavigationItemSelectedListener(selectedListener);
-      BottomNavReselectedListener reselectedListener = new BottomNavReselectedListener(tabTagMapping, fragmentManager, 0);
+      CallbackDispatcher reselectedListener = new CallbackDispatcher(tabTagMapping, androidx.fragment.app.d0_2.of(fragmentManager), 0);
       bottomNav.setOnNavigationItemReselectedListener(reselectedListener);
 
       // Switch to the tab whose graph handles the launch intent's deep link
@@ -167,13 +167,8 @@ public final class MainActivity extends BaseActivity {
          }
       }
 
-      BackStackChangedListener backStackListener = new BackStackChangedListener(isOnInitialTab, fragmentManager, initialTag, bottomNav, startingDestinationId, sharedNavController);
-      // The back stack listener list is created on first use before the listener is added to it.
-      if (fragmentManager.m == null) {
-         fragmentManager.m = new ArrayList();
-      }
-
-      fragmentManager.m.add(backStackListener);
+      NavBackStackListener backStackListener = new NavBackStackListener(isOnInitialTab, androidx.fragment.app.d0_2.of(fragmentManager), initialTag, bottomNav, startingDestinationId, sharedNavController);
+      fragmentManager.addOnBackStackChangedListener(backStackListener);
    }
 
    /**
@@ -245,26 +240,17 @@ public final class MainActivity extends BaseActivity {
          }
 
          Objects.requireNonNull(dataSource);
-         Database database = (Database) dataSource.database;
+         RoomDatabase database = dataSource.database;
          LiveData liveData = new f_2(database, dataSource, callable, resolvedTables);
          final TaskDispatcher taskExecutor = workManager.taskExecutor;
          final Mapper mapper = WorkSpec.WORK_INFO_MAPPER;
          final Object lock = new Object();
          MediatorLiveData mediator = new MediatorLiveData();
          MappingObserver observer = new MappingObserver(taskExecutor, lock, mapper, mediator);
-         MediatorLiveData.Source newSource = new MediatorLiveData.Source(liveData, observer);
-         MediatorLiveData.Source existing = (MediatorLiveData.Source)mediator.l.k(liveData, newSource);
          // A given source may be added only once with one observer; adding it again with a
-         // different observer throws.
-         if (existing != null && existing.b != observer) {
-            throw new IllegalArgumentException("This source was already added with the different observer");
-         }
-
-         // The source is observed right away only if the mediator already has active observers;
-         // otherwise this waits until it becomes active.
-         if (existing == null && mediator.d()) {
-            liveData.f(newSource);
-         }
+         // different observer throws. The source is observed right away only if the mediator already
+         // has active observers; otherwise this waits until it becomes active.
+         mediator.addSource(liveData, observer);
 
          // Re-enqueues the notification worker unless it is already queued or running
          final class NotificationObserver extends Lambda implements Function1 {

@@ -1,6 +1,6 @@
 package oblanex;
 
-import colorspace.WhitePoint;
+import androidx.compose.ui.graphics.colorspace.WhitePoint;
 import config.SharedConfig;
 import convert.DefaultFactory;
 import supply.SupplyRegistry;

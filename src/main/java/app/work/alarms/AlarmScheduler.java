@@ -4,7 +4,7 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 
-import androidx.work.impl.WorkDatabase;
+import o4.WorkDatabase;
 
 import n4.k_2;
 

@@ -1,0 +1,4 @@
+// WorkManager's PreferenceDao (shrunk).
+package w4;
+
+public interface e_2 {}

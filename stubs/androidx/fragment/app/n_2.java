@@ -1,0 +1,53 @@
+// androidx Fragment (shrunk): e0 is mCalled; H onDestroy, O onResume, Q onStart, R onStop, D onActivityResult, F onCreate, P onSaveInstanceState, d dump.
+package androidx.fragment.app;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+
+public class n_2 extends Fragment {
+  public boolean e0;
+
+  public void H() { e0 = true; }
+
+  public void O() { e0 = true; }
+
+  public void Q() { e0 = true; }
+
+  public void R() { e0 = true; }
+
+  public void D(int requestCode, int resultCode, Intent data) { super.onActivityResult(requestCode, resultCode, data); }
+
+  public void F(Bundle savedInstanceState) { super.onCreate(savedInstanceState); }
+
+  public void P(Bundle outState) { super.onSaveInstanceState(outState); }
+
+  public void d(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) { super.dump(prefix, fd, writer, args); }
+
+  // The lifecycle calls hand on to the shrunk names; the base call that marks the step as called runs only where e0 was set.
+  @Override
+  public void onDestroy() { e0 = false; H(); if (e0) super.onDestroy(); }
+
+  @Override
+  public void onResume() { e0 = false; O(); if (e0) super.onResume(); }
+
+  @Override
+  public void onStart() { e0 = false; Q(); if (e0) super.onStart(); }
+
+  @Override
+  public void onStop() { e0 = false; R(); if (e0) super.onStop(); }
+
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, Intent data) { D(requestCode, resultCode, data); }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) { F(savedInstanceState); }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) { P(outState); }
+
+  @Override
+  public void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) { d(prefix, fd, writer, args); }
+}

@@ -1,0 +1,18 @@
+// Stands for Play services' client availability check (not on the class path): without Play services every check answers SERVICE_MISSING (1).
+package client;
+
+import android.content.Context;
+
+import com.google.android.gms.common.api.a_2;
+
+public final class ConnectionPlanner {
+  public final Object availability;
+
+  public ConnectionPlanner(Object availability) {
+    this.availability = availability;
+  }
+
+  public int check(Context context, a_2.f_2 client) {
+    return 1;
+  }
+}

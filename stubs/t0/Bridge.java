@@ -24,6 +24,11 @@ public final class Bridge {
         if (o instanceof androidx.compose.ui.unit.Density) return new j2.c_2((androidx.compose.ui.unit.Density) o);
         if (o instanceof androidx.compose.ui.unit.LayoutDirection) return j2.j_2.of((androidx.compose.ui.unit.LayoutDirection) o);
         if (o instanceof androidx.compose.ui.platform.ViewConfiguration) return new androidx.compose.ui.platform.d2_2((androidx.compose.ui.platform.ViewConfiguration) o);
+        if (o instanceof androidx.compose.ui.graphics.Color) return new c1.u_2(c1.ColorInterop.unbox(o));
+        if (o instanceof androidx.compose.foundation.layout.RowScope) return a0.h0_2.of(o);
+        if (o instanceof androidx.compose.foundation.layout.ColumnScope) return a0.p_2.of(o);
+        if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) return b0.f_2.of(o);
+        if (o instanceof androidx.compose.foundation.lazy.LazyListScope) return new b0.g0_2((androidx.compose.foundation.lazy.LazyListScope) o);
         return o;
     }
 
@@ -39,6 +44,17 @@ public final class Bridge {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The arity of a function object: a Kotlin lambda's own, else that of its one FunctionN (2 if unknown). */
+    public static int arity(Object fn) {
+        if (fn instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) fn).getArity();
+        if (fn instanceof t0.b_2) return arity(((t0.b_2) fn).real);
+        if (fn instanceof kotlin.jvm.functions.Function4) return 4;
+        if (fn instanceof kotlin.jvm.functions.Function3) return 3;
+        if (fn instanceof kotlin.jvm.functions.Function1) return 1;
+        if (fn instanceof kotlin.jvm.functions.Function0) return 0;
+        return 2;
     }
 
     /** Calls a function object: a Kotlin FunctionN, or a decompiled one (invoke is y/j/R/Q/k0). */

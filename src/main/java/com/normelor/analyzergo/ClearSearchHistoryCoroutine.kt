@@ -1,7 +1,7 @@
 package com.normelor.analyzergo
 
 import android.widget.Toast
-import com.obreza.instalib.InstalibSDK
+import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun HomeScreenFragment.clearSearchHistory() {
 
-    InstalibSDK.dbRepository.deleteSearchHistory()
+    InstalibSDK.dbRepository.deleteAllStories()
     // Toast must be shown from the main thread; the deletion above runs on the caller's
     // dispatcher.
     withContext(Dispatchers.Main) {

@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.ui.platform.ComposeView
 import profile.StoryList
-import com.obreza.instalib.InstalibSDK
+import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import com.obreza.instalib.database.models.StoryModel
 import com.normelor.analyzergo.common.MenuActionType
 import app.profile.InstagramFragment
@@ -29,7 +29,7 @@ class StoryListScreenFragment : InstagramFragment() {
             MenuActionType.ACTION_ARCHIVED_STORIES_LIST -> {
                 // Every emission from the LiveData is appended to storyItems, and earlier items
                 // are not cleared. The observer lives as long as the activity.
-                InstalibSDK.dbRepository.getArchivedStories()
+                InstalibSDK.dbRepository.getStories()
                     .also { result ->
                         result.observe(requireActivity()) { list -> storyItems.addAll(list) }
                     }

@@ -1,8 +1,9 @@
-// Stands for Play services' client availability check (not on the class path): without Play services every check answers SERVICE_MISSING (1).
+// Stands for Play services' client availability check (not on the class path): it asks the Play services availability stand-in.
 package client;
 
 import android.content.Context;
 
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.a_2;
 
 public final class ConnectionPlanner {
@@ -13,6 +14,6 @@ public final class ConnectionPlanner {
   }
 
   public int check(Context context, a_2.f_2 client) {
-    return 1;
+    return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context);
   }
 }

@@ -1,7 +1,6 @@
 package app.story
 
 import android.util.Log
-import app.repository.CurrentUserHolder
 import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import java.util.Date
 import kotlin.coroutines.Continuation
@@ -32,7 +31,8 @@ class DataRefreshWorker(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val flags = DataRefreshManager.getRefreshStatus(manager)
-        val userId = CurrentUserHolder.appUser?.userId
+        // The signed-in (default) account, read as StoryFetchCoroutine reads it.
+        val userId = InstalibSDK.getDb().appUserDao().getDefault()?.userId
         val key = userId ?: 0L
         val prefs = manager.prefs
         val processor = InstalibSDK.getDataProcessor()

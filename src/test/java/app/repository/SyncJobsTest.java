@@ -112,6 +112,9 @@ public class SyncJobsTest {
             assertEquals(Boolean.TRUE, followers);
             assertFalse(db.engagedUserDao().findEngagedIds(1L).isEmpty());
             assertFalse(db.engagedUserDao().findIdsByUser(1L).isEmpty());
+            // The second run takes the change-detection path (the account is marked data-init).
+            assertEquals(Boolean.TRUE, run(c -> processor.getUserFollowersAndFollowingsBatch(1L, c)));
+            System.out.println("sync: second followers run, notifications " + db.notificationDao().getNotifications(1L).size());
         }
 
         run(c -> processor.getUserArchivedStoryViewersBatch(1L, Arrays.asList("none"), c));

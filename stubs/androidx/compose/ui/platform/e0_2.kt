@@ -1,5 +1,5 @@
 // Stands for a shrinker-merged bucket of helpers: e is foundation background(color, shape),
-// f is background(color) (RectangleShape).
+// f is background(color) (RectangleShape), i is NavHostFragment.findNavController(fragment).
 @file:JvmName("e0_2")
 
 package androidx.compose.ui.platform
@@ -14,3 +14,7 @@ fun e(modifier: Any?, color: Long, shape: Any?): x0.h_2 =
 
 fun f(modifier: Any?, color: Long): x0.h_2 =
     x0.h_2.of(x0.h_2.unwrap(modifier).background(Color(color.toULong()), RectangleShape))
+
+/** NavHostFragment.findNavController(fragment), with the NavController members the callers use. */
+fun i(fragment: Any?): NavControllerCalls =
+    NavControllerCalls(androidx.navigation.fragment.NavHostFragment.findNavController(fragment as androidx.fragment.app.Fragment))

@@ -1,0 +1,10 @@
+package app.profile;
+
+/** the stories screen's name for app.profile.ComposeUtils.textWithKeys: opens two groups, then reads the string resource. */
+public final class GroupHelpers {
+    private GroupHelpers() {}
+
+    public static String stringResourceInGroups(m0.h_2 groupComposer, int firstKey, int secondKey, int id, m0.h_2 composer) {
+        return app.profile.ComposeUtils.textWithKeys(groupComposer, firstKey, secondKey, id, composer);
+    }
+}

@@ -28,6 +28,7 @@ public final class Bridge {
         if (o instanceof androidx.compose.foundation.layout.RowScope) return a0.h0_2.of(o);
         if (o instanceof androidx.compose.foundation.layout.ColumnScope) return a0.p_2.of(o);
         if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) return b0.f_2.of(o);
+        if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return c0.r_2.of(o);
         if (o instanceof androidx.compose.foundation.lazy.LazyListScope) return new b0.g0_2((androidx.compose.foundation.lazy.LazyListScope) o);
         return o;
     }

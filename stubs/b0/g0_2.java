@@ -18,11 +18,14 @@ public final class g0_2 implements LazyListScope, t0.Bridge.Wrapper {
         this.real = real;
     }
 
+    /** The default contentType (none). */
+    private static final Function1<Integer, Object> NO_CONTENT_TYPE = index -> null;
+
     @Override public Object real() { return real; }
 
     /** items(count, key, contentType, itemContent) */
     public void a(int count, Object key, Object contentType, Object itemContent) {
-        real.items(count, (Function1) t0.Bridge.fn(key, 1), (Function1) t0.Bridge.fn(contentType, 1), (Function4) t0.Bridge.fn(itemContent, 4));
+        real.items(count, (Function1) t0.Bridge.fn(key, 1), contentType == null ? NO_CONTENT_TYPE : (Function1) t0.Bridge.fn(contentType, 1), (Function4) t0.Bridge.fn(itemContent, 4));
     }
 
     @Override public void item(Object key, Object contentType, Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content) { real.item(key, contentType, content); }

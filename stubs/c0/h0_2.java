@@ -21,10 +21,13 @@ public final class h0_2 implements LazyGridScope, t0.Bridge.Wrapper {
         this.real = real;
     }
 
+    /** The default contentType (none). */
+    private static final Function1<Integer, Object> NO_CONTENT_TYPE = index -> null;
+
     @Override public Object real() { return real; }
 
     public void a(int count, Object contentType, Object itemContent) {
-        real.items(count, null, null, (Function1) t0.Bridge.fn(contentType, 1), (Function4) t0.Bridge.fn(itemContent, 4));
+        real.items(count, null, null, contentType == null ? NO_CONTENT_TYPE : (Function1) t0.Bridge.fn(contentType, 1), (Function4) t0.Bridge.fn(itemContent, 4));
     }
 
     @Override public void item(Object key, Function1<? super LazyGridItemSpanScope, GridItemSpan> span, Object contentType,

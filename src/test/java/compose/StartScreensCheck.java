@@ -64,6 +64,99 @@ public class StartScreensCheck {
         draw("login-top-bar", content);
     }
 
+    @Test
+    public void homePieces() throws Exception {
+        // A drawer (its content gets a ColumnScope stub) with a switch and a divider; the screen
+        // holds a LazyRow of three items, a grid of four and a Glide image, as the decompiled
+        // dashboard code calls them.
+        final class RowItem extends kg.i_2 implements jg.r_2 {
+            RowItem() { super(4); }
+
+            @Override
+            public Object k0(Object scope, Object index, Object c, Object changed) {
+                b0.f_2 itemScope = (b0.f_2) scope;
+                j0.r2_2.b("row item " + index, g.b_2.x(null, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                        (m0.h_2) c, 0, 0, 65534);
+                return yf.o_2.a;
+            }
+        }
+        final class GridItem extends kg.i_2 implements jg.r_2 {
+            GridItem() { super(4); }
+
+            @Override
+            public Object k0(Object scope, Object index, Object c, Object changed) {
+                c0.r_2 itemScope = (c0.r_2) scope;
+                j0.r2_2.b("grid item " + index, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                        (m0.h_2) c, 0, 0, 65534);
+                return yf.o_2.a;
+            }
+        }
+        final class RowContent extends kg.i_2 implements jg.l_2 {
+            RowContent() { super(1); }
+
+            @Override
+            public Object j(Object scope) {
+                t0.b_2 item = new t0.b_2(3, true);
+                item.e(new RowItem());
+                ((b0.g0_2) scope).a(3, null, null, (jg.r_2) item);
+                return yf.o_2.a;
+            }
+        }
+        final class GridContent extends kg.i_2 implements jg.l_2 {
+            GridContent() { super(1); }
+
+            @Override
+            public Object j(Object scope) {
+                t0.b_2 item = new t0.b_2(4, true);
+                item.e(new GridItem());
+                ((c0.h0_2) scope).a(4, null, item);
+                return yf.o_2.a;
+            }
+        }
+        final class Drawer extends kg.i_2 implements jg.q_2 {
+            Drawer() { super(3); }
+
+            @Override
+            public Object Q(Object scope, Object c, Object changed) {
+                a0.p_2 columnScope = (a0.p_2) scope;
+                j0.q2_2.a(true, null, null, false, null, null, (m0.h_2) c, 0, 56);
+                j0.m_2.a(null, q.a_2.d(4293652725L), 0.0F, 0.0F, (m0.h_2) c, 48, 13);
+                return yf.o_2.a;
+            }
+        }
+        final class Screen extends kg.i_2 implements jg.p_2 {
+            Screen() { super(2); }
+
+            @Override
+            public Object R(Object c, Object changed) {
+                m0.h_2 composer = (m0.h_2) c;
+                b0.e_2.b(null, null, null, false, null, null, null, false, new RowContent(), composer, 0, 254);
+                c0.f_2.a(new c0.b_2.a_2(140), a0.m0_2.g(null, 300), null, new a0.z_2(8, 8, 8, 8), false, null, null, null, false,
+                        new GridContent(), composer, 0, 502);
+                a1.e0_2.c(com.normelor.analyzergo.R.drawable.ic_splash_screen, a0.m0_2.h(null, 78), null, null, null, q1.f_2.a_2.b,
+                        null, 0.0F, null, null, null, 0, composer, 0, 0, 4088);
+                return yf.o_2.a;
+            }
+        }
+        final class Home extends kg.i_2 implements jg.p_2 {
+            Home() { super(2); }
+
+            @Override
+            public Object R(Object c, Object changed) {
+                m0.h_2 composer = (m0.h_2) c;
+                j0.y_2.a(androidx.compose.ui.platform.d0_2.l(composer, 5, new Drawer()), null, null, true, null, 0.0F, c1.u_2.e, 0L,
+                        c1.u_2.b(c1.u_2.c, 0.6F), androidx.compose.ui.platform.d0_2.l(composer, 6, new Screen()), composer, 0, 179);
+                return yf.o_2.a;
+            }
+        }
+        t0.b_2 content = new t0.b_2(7, false);
+        content.e(new Home());
+        draw("home-drawer", content);
+        t0.b_2 screen = new t0.b_2(8, false);
+        screen.e(new Screen());
+        draw("home-lists", screen);
+    }
+
     private static void draw(String name, Object content) throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         d.ContentExtKt.setContent(activity, content);

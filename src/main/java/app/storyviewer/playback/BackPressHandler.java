@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * which stops onLoadingChanged from scheduling more ResumeTasks, then resume the story. Any other
  * value does nothing.
  */
-public final class BackPressHandler extends Lambda implements Function1<Integer, Unit> {
+public final class BackPressHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
 
     public final StoryViewActivity storyActivity;
 
@@ -28,7 +28,7 @@ public final class BackPressHandler extends Lambda implements Function1<Integer,
     public final Unit invoke(final Integer value) {
         switch (value) {
             case 0:
-                final m_2 dialog = this.storyActivity.optionsDialog;
+                final m_2 dialog = this.storyActivity.getStoryDialog();
                 if (dialog != null) {
                     dialog.h0();
                 }
@@ -36,8 +36,8 @@ public final class BackPressHandler extends Lambda implements Function1<Integer,
                 break;
             case 1:
             case 2:
-                this.storyActivity.dialogHandled = true;
-                final m_2 dialogFragment = this.storyActivity.optionsDialog;
+                this.storyActivity.setDialogHandled(true);
+                final m_2 dialogFragment = this.storyActivity.getStoryDialog();
                 if (dialogFragment != null) {
                     dialogFragment.h0();
                 }

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import databinding.ActivityStoryViewBinding;
+import databinding.DialogStoryBinding;
 
 import dispatch.Scopes;
 
@@ -201,30 +201,30 @@ public final class PlayerListener implements Player.Listener {
     public final void onLoadingChanged(final boolean isLoading) {
         if (isLoading) {
             // Buffering.
-            final ActivityStoryViewBinding binding = this.storyActivity.binding;
+            final DialogStoryBinding binding = this.storyActivity.getBinding();
             View view = binding.displayVideoProgress;
             // Visibility 0 is View.VISIBLE, so the spinner shows while buffering.
             view.setVisibility(0);
             // lastStartTime is reset here so the timing that follows starts from this buffering
             // point.
-            this.storyActivity.lastStartTime = System.currentTimeMillis();
+            this.storyActivity.setLastShownTime(System.currentTimeMillis());
             this.storyActivity.pauseStory();
         } else {
             // Playing.
-            final ActivityStoryViewBinding binding = this.storyActivity.binding;
+            final DialogStoryBinding binding = this.storyActivity.getBinding();
             View view = binding.displayVideoProgress;
             // Visibility 8 is View.GONE.
             view.setVisibility(8);
-            final ActivityStoryViewBinding progressBinding = this.storyActivity.binding;
-            StoryProgressBar progressBar = progressBinding.storiesProgressView.progressBars.get(this.storyActivity.currentIndex);
-            PlayerImpl player = this.storyActivity.player;
+            final DialogStoryBinding progressBinding = this.storyActivity.getBinding();
+            StoryProgressBar progressBar = progressBinding.storiesProgressView.progressBars.get(this.storyActivity.getStoryIndex());
+            PlayerImpl player = this.storyActivity.getPlayer();
             // Falls back to 8000 ms when no player exists, so the bar still has a finite duration.
             progressBar.setDuration(player != null ? player.getDuration() : 8000L);
-            this.storyActivity.videoReady = true;
+            this.storyActivity.setVideoReady(true);
             this.storyActivity.resumeStory();
             // Until the options dialog has been handled, every switch to not-loading schedules its
             // own Timer, and each one fires once after 3000 ms.
-            if (!this.storyActivity.dialogHandled) {
+            if (!this.storyActivity.getDialogHandled()) {
                 new Timer().schedule(new ResumeTask(this.storyActivity), 3000L);
             }
         }
@@ -236,11 +236,11 @@ public final class PlayerListener implements Player.Listener {
      */
     @Override
     public final void onPlayerError(final PlaybackError error) {
-        final ActivityStoryViewBinding binding = this.storyActivity.binding;
+        final DialogStoryBinding binding = this.storyActivity.getBinding();
         ProgressBar view = binding.displayVideoProgress;
         ViewExtensions.hide(view);
-        if (this.storyActivity.currentIndex != this.storyActivity.getStories().size() - 1) {
-            final ActivityStoryViewBinding progressBinding = this.storyActivity.binding;
+        if (this.storyActivity.getStoryIndex() != this.storyActivity.getStories().size() - 1) {
+            final DialogStoryBinding progressBinding = this.storyActivity.getBinding();
             progressBinding.storiesProgressView.skip();
         }
     }
@@ -261,12 +261,12 @@ public final class PlayerListener implements Player.Listener {
             // An activity that is finishing or destroyed gets no dialog, because the timer can
             // fire after the user has left.
             if (!this.storyActivity.isFinishing() && !this.storyActivity.isDestroyed()) {
-                this.storyActivity.lastStartTime = System.currentTimeMillis();
+                this.storyActivity.setLastShownTime(System.currentTimeMillis());
                 Builders.launch(Scopes.main(), null, 0, new ResumeCoroutine(this.storyActivity, null), 3);
             }
         }
 
-        public static final class ResumeCoroutine extends SuspendLambda implements Function2 {
+        public static final class ResumeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
             public final StoryViewActivity storyActivity;
 
@@ -286,18 +286,18 @@ public final class PlayerListener implements Player.Listener {
 
             @Override
             public final Object invoke(final Object o, final Object o2) {
-                return ((ResumeCoroutine) create(o, (Continuation<?>) o2)).invokeSuspend(Unit.INSTANCE);
+                return ((ResumeCoroutine) (Continuation) create(o, (Continuation<?>) o2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(final Object o) {
                 v1_2.B(o);
                 // A null binding means the views are gone, so the dialog is skipped.
-                if (this.storyActivity.binding != null) {
+                if (this.storyActivity.get_binding() != null) {
                     // The story is paused before the dialog opens, so the progress bar does not
                     // advance behind it.
                     this.storyActivity.pauseStory();
-                    StoryViewActivity.showOptionsDialog(this.storyActivity);
+                    StoryViewActivity.Companion.showStoryDialog(this.storyActivity);
                 }
                 return Unit.INSTANCE;
             }

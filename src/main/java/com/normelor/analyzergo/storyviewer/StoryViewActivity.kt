@@ -13,12 +13,12 @@ import databinding.DialogStoryBinding
 import kotlinx.coroutines.launch
 import ma.q_2
 import qb.i0_2
-import story.PlayerStateListener
-import story.StoryDialog
-import story.StoryDialogListener
-import story.StoryItem
-import story.StoryProgressItem
-import story.StoryUser
+import app.storyviewer.playback.PlayerListener as PlayerStateListener
+import dialog.OptionDialog as StoryDialog
+import app.storyviewer.playback.BackPressHandler as StoryDialogListener
+import viewer.StoryMedia as StoryItem
+import app.storyviewer.playback.StoryProgressBar as StoryProgressItem
+import viewer.StoryUser
 import story.TouchListener
 import v8.f0_2
 import v8.u0_2
@@ -36,7 +36,7 @@ class StoryViewActivity : BaseActivity(), StoriesProgressView.StoriesListener {
     var storyIndex = firstIndex
     private var playerListener: q_2.a_2? = null
 
-    private val stories: ArrayList<StoryItem> by lazy {
+    val stories: ArrayList<StoryItem> by lazy {
         storyUser.stories
     }
 
@@ -46,12 +46,13 @@ class StoryViewActivity : BaseActivity(), StoriesProgressView.StoriesListener {
     private val storyUser: StoryUser by lazy {
         intent?.getSerializableExtra("EXTRA_STORY_USER") as StoryUser
     }
-    private var lastShownTime = 0L
+    var lastShownTime = 0L
     private var resumed = false
-    private var _binding: DialogStoryBinding? = null
-    private val binding get() = _binding!!
+    var _binding: DialogStoryBinding? = null
+    val binding get() = _binding!!
     var videoReady = false
-    private var storyDialog: StoryDialog? = null
+    var storyDialog: StoryDialog? = null
+    var dialogHandled = false
 
     fun pauseStory(){
         player?.r0(false)

@@ -158,6 +158,12 @@ class BillingRepository(private val application: Application) : PurchasesUpdated
         }
     }
 
+    /** Restore: the result (0 owned, 8 not owned, or a connection error) goes to onComplete. */
+    fun syncPurchases(onComplete: (Int) -> Unit) {
+        billingCallback = onComplete
+        connectToPlayBillingService()
+    }
+
     internal suspend fun handlePurchase(purchases : HashSet<Purchase>) {
         val validPurchases: ArrayList<Purchase> = arrayListOf()
         for (it in purchases) {
@@ -213,7 +219,10 @@ class BillingRepository(private val application: Application) : PurchasesUpdated
 
     companion object {
         @Volatile
-        private var INSTANCE: BillingRepository? = null
+        @JvmField var INSTANCE: BillingRepository? = null
+
+        /** The companion as AnalyzerGoApp names it (the lock of the lazy creation there). */
+        @JvmField val COMPANION = this
     }
 
 }

@@ -1,7 +1,7 @@
 package app.profile
 
 import com.normelor.analyzergo.StoryArchiveFragment
-import com.obreza.instalib.InstalibSDK
+import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import com.obreza.instalib.models.Reels
 import org.json.JSONObject
 
@@ -46,7 +46,7 @@ class StoryArchiveLoader2(
                             if (viewerCount > archivedStoryModel.viewCount) {
                                 archivedStoryModel.viewCount = reelItem.viewer_count ?: 0
                             }
-                            InstalibSDK.getDbRepository().saveStory(archivedStoryModel)
+                            InstalibSDK.getDbRepository().insertStory(archivedStoryModel)
 
                             storyModel?.viewCount = archivedStoryModel.viewCount
                             storyModel?.sourceUrl = archivedStoryModel.sourceUrl
@@ -65,6 +65,6 @@ class StoryArchiveLoader2(
 
         // Runs once after every reel, with all of storyIds, including ids whose reel failed to
         // parse.
-        InstalibSDK.getDataProcessor().addToCloseFriends(BaseActivity.currentUser?.userId, storyIds)
+        InstalibSDK.getDataProcessor().getUserArchivedStoryViewersBatch(BaseActivity.currentUser?.userId, storyIds)
     }
 }

@@ -4,14 +4,14 @@ import android.content.Intent
 import com.normelor.analyzergo.IntroActivity
 import com.normelor.analyzergo.MainActivity
 import com.normelor.analyzergo.SplashActivity
-import com.obreza.instalib.InstalibSDK
+import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 suspend fun checkUserAndNavigate(activity: SplashActivity) {
         // A null result from A means no stored user, which sends the app to the intro screen.
-        val userId = InstalibSDK.dbRepository.A()
+        val userId = InstalibSDK.dbRepository.getAppUser()
         // The splash stays visible at least two seconds, after the lookup finishes.
         delay(2000)
         withContext(Dispatchers.Main) {

@@ -3,10 +3,11 @@ package app.story
 import androidx.lifecycle.MutableLiveData
 import app.profile.BaseActivity
 import app.scope.AppScope
-import com.obreza.instalib.InstalibSDK
+import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import com.obreza.instalib.database.models.AppUserModel
 import java.util.Date
 import kotlinx.coroutines.launch
+import app.repository.currentUser
 
 suspend fun StoryFetchCoroutine(
     dataFetcher: DataFetcher,
@@ -27,7 +28,7 @@ suspend fun StoryFetchCoroutine(
             internetLiveData.value = true
         }
 
-        dataProcessor.blockUser(currentUser?.userId)
+        dataProcessor.getUserStoriesBatch(currentUser?.userId)
 
 
         // Stores the time in milliseconds as text under the per-user key, only when a fetch ran.

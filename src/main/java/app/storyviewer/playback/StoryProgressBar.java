@@ -1,13 +1,12 @@
 package app.storyviewer.playback;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.animation.Animation;
-import android.view.animation.LinearInterpolator;
 import android.widget.FrameLayout;
 
 import com.normelor.analyzergo.R;
@@ -142,28 +141,25 @@ public final class StoryProgressBar extends FrameLayout {
     }
 
     /**
-     * The fill as a view Animation (listener, cancel) driven by a ValueAnimator on the main looper, so
-     * that it runs, pauses and ends whether or not the window is drawn.
+     * The fill as a view Animation (listener, cancel) timed by the main looper's clock, so that it runs,
+     * pauses and ends whether or not the window is drawn.
      */
     public static final class ProgressAnimation extends Animation {
-        private final ValueAnimator animator;
-        private AnimationListener listener;
-        private boolean cancelled;
+        private static final long FRAME_MS = 30L;
 
-        ProgressAnimation(final View frontView, long duration) {
+        private final Handler handler = new Handler(Looper.getMainLooper());
+        private final Runnable tick = this::tick;
+        private final View frontView;
+        private final long length;
+        private AnimationListener listener;
+        private long elapsed;
+        private long resumedAt = -1;
+        private boolean stopped;
+
+        ProgressAnimation(View frontView, long duration) {
+            this.frontView = frontView;
+            this.length = duration;
             setDuration(duration);
-            animator = ValueAnimator.ofFloat(0f, 1f);
-            animator.setDuration(duration);
-            animator.setInterpolator(new LinearInterpolator());
-            animator.addUpdateListener(a -> frontView.setScaleX((Float) a.getAnimatedValue()));
-            animator.addListener(new AnimatorListenerAdapter() {
-                @Override
-                public void onAnimationEnd(Animator a) {
-                    if (!cancelled && listener != null) {
-                        listener.onAnimationEnd(ProgressAnimation.this);
-                    }
-                }
-            });
         }
 
         @Override
@@ -176,21 +172,45 @@ public final class StoryProgressBar extends FrameLayout {
             if (listener != null) {
                 listener.onAnimationStart(this);
             }
-            animator.start();
+            frontView.setScaleX(0f);
+            resumedAt = SystemClock.uptimeMillis();
+            handler.postDelayed(tick, Math.min(FRAME_MS, length));
         }
 
         void pause() {
-            animator.pause();
+            if (stopped || resumedAt < 0) {
+                return;
+            }
+            handler.removeCallbacks(tick);
+            elapsed += SystemClock.uptimeMillis() - resumedAt;
+            resumedAt = -1;
         }
 
         void resume() {
-            animator.resume();
+            if (stopped || resumedAt >= 0) {
+                return;
+            }
+            resumedAt = SystemClock.uptimeMillis();
+            handler.postDelayed(tick, Math.min(FRAME_MS, Math.max(0L, length - elapsed)));
+        }
+
+        private void tick() {
+            long done = elapsed + (SystemClock.uptimeMillis() - resumedAt);
+            frontView.setScaleX(length <= 0 ? 1f : Math.min(1f, done / (float) length));
+            if (done >= length) {
+                stopped = true;
+                if (listener != null) {
+                    listener.onAnimationEnd(this);
+                }
+                return;
+            }
+            handler.postDelayed(tick, Math.min(FRAME_MS, length - done));
         }
 
         @Override
         public void cancel() {
-            cancelled = true;
-            animator.cancel();
+            stopped = true;
+            handler.removeCallbacks(tick);
             super.cancel();
         }
     }

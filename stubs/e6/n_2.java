@@ -1,5 +1,4 @@
-// Stands for com.bumptech.glide.load.engine.DiskCacheStrategy's constants (shrunk name): a ALL,
-// b NONE (taken in the order Glide declares them; not certain).
+// Stands for Glide's DiskCacheStrategy (shrunk name): its constants in declaration order, a ALL, b NONE.
 package e6;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;

@@ -1,24 +1,43 @@
-// ExoPlayer's MediaItem (shrunk), not served: G is its Creator; f_2 its LiveConfiguration (F is UNSET). The stand-ins keep the bundle they are built from.
+// Stands for ExoPlayer's MediaItem (shrunk name): b_2 is MediaItem.Builder, field b its uri, a() build();
+// G is its Bundle creator and f_2 its LiveConfiguration (F is UNSET): these keep the bundle they are built from.
 package v8;
 
+import android.net.Uri;
 import android.os.Bundle;
 
-public class u0_2 implements i_2 {
-  public static final i_2.a_2 G = u0_2::new;
+import player.MediaItem;
 
-  public final Bundle bundle;
+public class u0_2 extends MediaItem implements i_2 {
+    public static final i_2.a_2 G = u0_2::new;
 
-  public u0_2(Bundle bundle) {
-    this.bundle = bundle;
-  }
-
-  public static final class f_2 implements i_2 {
-    public static final f_2 F = new f_2(null);
-
+    public final Uri uri;
     public final Bundle bundle;
 
-    public f_2(Bundle bundle) {
-      this.bundle = bundle;
+    public u0_2(Uri uri) {
+        this.uri = uri;
+        this.bundle = null;
     }
-  }
+
+    public u0_2(Bundle bundle) {
+        this.uri = null;
+        this.bundle = bundle;
+    }
+
+    public static final class b_2 {
+        public Uri b;
+
+        public u0_2 a() {
+            return new u0_2(b);
+        }
+    }
+
+    public static final class f_2 implements i_2 {
+        public static final f_2 F = new f_2(null);
+
+        public final Bundle bundle;
+
+        public f_2(Bundle bundle) {
+            this.bundle = bundle;
+        }
+    }
 }

@@ -1,5 +1,4 @@
-// Stands for com.bumptech.glide.Glide (shrunk name): f(context) is Glide.with(context), whose
-// RequestManager (Manager here) has l() = asDrawable().
+// Stands for Glide (shrunk name): f(context) is Glide.with(context); its l() is RequestManager.asDrawable().
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -7,23 +6,20 @@ import android.content.Context;
 public final class b_2 {
     private b_2() {}
 
-    public static Manager f(Context context) {
-        return new Manager(Glide.with(context));
+    public static Requests f(Context context) {
+        return new Requests(context);
     }
 
-    /** The RequestManager Glide.with gives (its shrunk type is not named by the callers). */
-    public static final class Manager implements t0.Bridge.Wrapper {
-        public final RequestManager real;
+    /** The RequestManager that Glide.with(context) gives, as the shrunk calls use it. */
+    public static final class Requests {
+        private final Context context;
 
-        Manager(RequestManager real) {
-            this.real = real;
+        Requests(Context context) {
+            this.context = context;
         }
 
-        @Override public Object real() { return real; }
-
-        /** asDrawable() */
         public h_2 l() {
-            return new h_2(real.asDrawable());
+            return new h_2(Glide.get(context), Glide.with(context), context);
         }
     }
 }

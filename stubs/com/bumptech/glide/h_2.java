@@ -1,24 +1,21 @@
-// Stands for com.bumptech.glide.RequestBuilder<Drawable> (shrunk name): a(options) is apply(options),
-// F() is thumbnail(0.5f) (the shrinker kept the one multiplier the app uses; the callers' messages name it).
+// Stands for Glide's RequestBuilder<Drawable> (shrunk name), a real RequestBuilder: a is apply(options), F is thumbnail(0.5f).
 package com.bumptech.glide;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public final class h_2 implements t0.Bridge.Wrapper {
-    public final RequestBuilder<Drawable> real;
+import com.bumptech.glide.request.BaseRequestOptions;
 
-    public h_2(RequestBuilder<Drawable> real) {
-        this.real = real;
+public class h_2 extends RequestBuilder<Drawable> {
+    h_2(Glide glide, RequestManager requestManager, Context context) {
+        super(glide, requestManager, Drawable.class, context);
     }
 
-    @Override public Object real() { return real; }
-
-    public h_2 a(u6.g_2 options) {
-        return new h_2(real.apply(options.real));
+    public h_2 a(BaseRequestOptions<?> options) {
+        return (h_2) apply(options);
     }
 
-    @SuppressWarnings("deprecation")
     public h_2 F() {
-        return new h_2(real.thumbnail(0.5F));
+        return (h_2) thumbnail(0.5f);
     }
 }

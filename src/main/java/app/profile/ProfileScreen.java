@@ -1840,7 +1840,7 @@ public final class ProfileScreen {
      * key is absent.
      */
     public static final boolean isUserPremium() {
-        AnalyzerPrefs prefs = AnalyzerGoApp.Companion.getInstance().prefs;
+        AnalyzerPrefs prefs = AnalyzerGoApp.Companion.getInstance().preferenceStore;
         return prefs != null ? prefs.getBoolean("IS_USER_PREMIUM", false) : false;
     }
 

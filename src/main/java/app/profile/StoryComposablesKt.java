@@ -46,14 +46,14 @@ public final class StoryComposablesKt {
                 model.setVideo(videoType == null || videoType.intValue() != 1);
                 model.setThumbnailUrl(item.getThumbnailUrl());
                 model.setUserId(item.getUserId());
-                StoryOwner.Companion companion = StoryOwner.Companion;
+                BaseActivity.Companion companion = BaseActivity.companion;
                 // Owner fields are read from the shared StoryOwner holder rather than from the
                 // item; when no owner is set, the name, picture and full name stay null.
-                AppUserModel owner = StoryOwner.user;
+                AppUserModel owner = BaseActivity.currentUser;
                 model.setUserName(owner != null ? owner.getUserName() : null);
-                AppUserModel ownerForPicture = StoryOwner.user;
+                AppUserModel ownerForPicture = BaseActivity.currentUser;
                 model.setUserProfilePicture(ownerForPicture != null ? ownerForPicture.getProfilePictureUrl() : null);
-                AppUserModel ownerForFullName = StoryOwner.user;
+                AppUserModel ownerForFullName = BaseActivity.currentUser;
                 model.setFullName(ownerForFullName != null ? ownerForFullName.getFullName() : null);
                 Context launchContext = context;
                 Intent intent = new Intent(context, PostViewActivity.class);
@@ -418,7 +418,7 @@ public final class StoryComposablesKt {
                 List<StoryModel> stories = list;
                 int size = stories.size();
                 ListItemAccessor itemAccessor = new ListItemAccessor(stories);
-                StoryGridItemContent itemContent = new StoryGridItemContent(stories);
+                StoryItemLambda itemContent = new StoryItemLambda(stories);
                 t0.b_2 content = new t0.b_2(1229287273, true);
                 content.e(itemContent);
                 // Passes the item count and the key lookup; for an empty list the grid shows no

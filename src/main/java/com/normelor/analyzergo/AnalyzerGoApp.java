@@ -14,6 +14,8 @@ public final class AnalyzerGoApp extends Application {
    public static AnalyzerGoApp instance;
    public static BillingRepository billingRepository;
    public static final Companion companion = new Companion();
+   /** The same companion under the name that Java callers use (AnalyzerGoApp.Companion.getInstance()). */
+   public static final Companion Companion = companion;
    public AnalyzerPrefs preferenceStore;
 
    @Override

@@ -1,14 +1,20 @@
-// androidx Fragment (shrunk): e0 is mCalled; H onDestroy, O onResume, Q onStart, R onStop, D onActivityResult, F onCreate, P onSaveInstanceState, d dump.
+// androidx Fragment (shrunk): e0 is mCalled; H onDestroy, O onResume, Q onStart, R onStop, D onActivityResult, F onCreate, P onSaveInstanceState, d dump;
+// G onCreateView, M onPause, S onViewCreated, g0 mView, W requireContext, y isAdded, f0 startActivity.
 package androidx.fragment.app;
 
 import android.content.Intent;
+import android.content.Context;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
 public class n_2 extends Fragment {
   public boolean e0;
+  public View g0;
 
   public void H() { e0 = true; }
 
@@ -17,6 +23,18 @@ public class n_2 extends Fragment {
   public void Q() { e0 = true; }
 
   public void R() { e0 = true; }
+
+  public void M() { e0 = true; }
+
+  public View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) { return super.onCreateView(inflater, container, savedInstanceState); }
+
+  public void S(View view) { }
+
+  public Context W() { return requireContext(); }
+
+  public boolean y() { return isAdded(); }
+
+  public void f0(Intent intent) { startActivity(intent); }
 
   public void D(int requestCode, int resultCode, Intent data) { super.onActivityResult(requestCode, resultCode, data); }
 
@@ -38,6 +56,18 @@ public class n_2 extends Fragment {
 
   @Override
   public void onStop() { e0 = false; R(); if (e0) super.onStop(); }
+
+  @Override
+  public void onPause() { e0 = false; M(); if (e0) super.onPause(); }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) { return G(inflater, container, savedInstanceState); }
+
+  @Override
+  public void onViewCreated(View view, Bundle savedInstanceState) { super.onViewCreated(view, savedInstanceState); g0 = view; S(view); }
+
+  @Override
+  public void onDestroyView() { super.onDestroyView(); g0 = null; }
 
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) { D(requestCode, resultCode, data); }

@@ -73,7 +73,7 @@ public final class StoryGridItem extends kg.i_2 implements jg.r_2 {
             ((t0.b_2) (Object) rowContent).Q(updater, composer, 0);
             composer.g(2058660585);
             composer.g(-678309503);
-            StoryCard.Content((android.content.Context) composer.p(androidx.compose.ui.platform.y_2.b_4), storyItem, composer, 72);
+            StoryComposablesKt.StoryItem((android.content.Context) composer.p(androidx.compose.ui.platform.y_2.b_4), storyItem, composer, 72);
             // Each g() group opened above has a matching H() close, and I() ends the node.
             // Removing or reordering these unbalances the composer's groups.
             composer.H();
@@ -89,9 +89,9 @@ public final class StoryGridItem extends kg.i_2 implements jg.r_2 {
      * Fields are assigned before super(4), which gives the lambda four parameters.
      */
     public StoryGridItem(List storyItems, jg.l_2 onStoryClick, List allStories) {
+        super(4);
         this.storyItems = storyItems;
         this.onStoryClick = onStoryClick;
         this.allStories = allStories;
-        super(4);
     }
 }

@@ -83,7 +83,7 @@ public final class StoryItemLambda extends i_2 implements r_2
         composer.g(2058660585);
         composer.g(-678309503);
         Context context = (Context) composer.p(androidx.compose.ui.platform.y_2.b_4);
-        StoryCardKt.StoryCard(context, model, composer, 72);
+        StoryComposablesKt.StoryItem(context, model, composer, 72);
         composer.H();
         composer.H();
         composer.I();

@@ -1,5 +1,6 @@
 // Stands for a shrinker-merged bucket of helpers: l is runtime ComposableLambdaKt.composableLambda(composer, key, true, block);
-// B is a count's text (String.valueOf; read from its call sites, which show a follower count).
+// B is a count's text (String.valueOf; read from its call sites, which show a follower count);
+// w loads an image URL into an ImageView with Glide and the given disk cache strategy (its call sites in PostViewActivity/StoryMediaFragment).
 package androidx.compose.ui.platform;
 
 public final class d0_2 {
@@ -11,5 +12,9 @@ public final class d0_2 {
 
     public static String B(Integer count) {
         return count == null ? null : String.valueOf(count);
+    }
+
+    public static void w(android.widget.ImageView view, String url, com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        com.bumptech.glide.Glide.with(view).load(url).diskCacheStrategy(strategy).into(view);
     }
 }

@@ -52,10 +52,18 @@ class PostViewActivity : BaseActivity() {
                     // A GraphSidecar post must carry a non-null feedNodeModel list. The page count
                     // is taken from it with a non-null assertion.
                     override fun c(): Int = post?.feedNodeModel?.size!!
+
+                    override fun getItem(position: Int): androidx.fragment.app.Fragment {
+                        val page = StoryMediaFragment()
+                        page.feedNode = post?.feedNodeModel?.get(position)
+                        page.autoPlay = autoPlayEnabled
+                        mediaFragments[position] = page
+                        return page
+                    }
                 }
 
-                val pageListener = object : ViewPager.h {
-                    override fun c(position: Int) {
+                val pageListener = object : ViewPager.OnPageChangeListener {
+                    override fun onPageSelected(position: Int) {
                         // currentPosition still holds the page being left, because it is only
                         // updated to the new position after this check.
                         if (post?.feedNodeModel?.get(currentPosition)?.__typename == "GraphVideo") {
@@ -82,11 +90,11 @@ class PostViewActivity : BaseActivity() {
 
                     }
 
-                    override fun a() {
+                    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
                     }
 
-                    override fun b() {
+                    override fun onPageScrollStateChanged(state: Int) {
 
                     }
                 }

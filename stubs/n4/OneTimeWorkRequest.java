@@ -1,13 +1,15 @@
 // WorkManager's androidx.work.OneTimeWorkRequest and its Builder as MainActivity inlines them: the Builder's
-// fields (backoffCriteriaSet, workSpec) are read back when build() hands on to the real Builder.
+// fields (backoffCriteriaSet, workSpec) are read back when build() hands on to the real Builder. The first
+// commit's builder names no worker class; the app's only worker, the notification check, is the one it runs.
 package n4;
 
 import androidx.work.BackoffPolicy;
-import androidx.work.ListenableWorker;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import com.normelor.analyzergo.common.CheckUserNotifsWorker;
 
 import w4.WorkSpec;
 
@@ -16,14 +18,7 @@ public final class OneTimeWorkRequest extends WorkRequest {
     super(request);
   }
 
-  public androidx.work.OneTimeWorkRequest real() {
-    return (androidx.work.OneTimeWorkRequest) request;
-  }
-
   public static final class Builder {
-    // The first commit's builder names no worker class; the app's only worker is the notification check.
-    static final String WORKER_CLASS = "com.normelor.analyzergo.common.CheckUserNotifsWorker";
-
     public boolean backoffCriteriaSet;
     public final WorkSpec workSpec = new WorkSpec();
     private final List<String> tags = new ArrayList<>();
@@ -44,17 +39,8 @@ public final class OneTimeWorkRequest extends WorkRequest {
       return this;
     }
 
-    @SuppressWarnings("unchecked")
-    static Class<? extends ListenableWorker> workerClass() {
-      try {
-        return (Class<? extends ListenableWorker>) Class.forName(WORKER_CLASS);
-      } catch (ClassNotFoundException e) {
-        throw new IllegalStateException("worker class not in the build: " + WORKER_CLASS, e);
-      }
-    }
-
     public WorkRequest build() {
-      androidx.work.OneTimeWorkRequest.Builder real = new androidx.work.OneTimeWorkRequest.Builder(workerClass());
+      androidx.work.OneTimeWorkRequest.Builder real = new androidx.work.OneTimeWorkRequest.Builder(CheckUserNotifsWorker.class);
       for (String tag : tags) {
         real.addTag(tag);
       }

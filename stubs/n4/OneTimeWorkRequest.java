@@ -4,12 +4,11 @@
 package n4;
 
 import androidx.work.BackoffPolicy;
+import androidx.work.ListenableWorker;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-
-import com.normelor.analyzergo.common.CheckUserNotifsWorker;
 
 import w4.WorkSpec;
 
@@ -39,8 +38,18 @@ public final class OneTimeWorkRequest extends WorkRequest {
       return this;
     }
 
+    // Named by class name: the stubs build whether or not the worker is in the build.
+    @SuppressWarnings("unchecked")
+    static Class<? extends ListenableWorker> workerClass() {
+      try {
+        return (Class<? extends ListenableWorker>) Class.forName("com.normelor.analyzergo.common.CheckUserNotifsWorker");
+      } catch (ClassNotFoundException e) {
+        throw new IllegalStateException("CheckUserNotifsWorker is not in the build", e);
+      }
+    }
+
     public WorkRequest build() {
-      androidx.work.OneTimeWorkRequest.Builder real = new androidx.work.OneTimeWorkRequest.Builder(CheckUserNotifsWorker.class);
+      androidx.work.OneTimeWorkRequest.Builder real = new androidx.work.OneTimeWorkRequest.Builder(workerClass());
       for (String tag : tags) {
         real.addTag(tag);
       }

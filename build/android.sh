@@ -17,9 +17,9 @@ tar -C src/main/java -cf - -T "$t/build-src.txt" | tar -C "$t/app-src" -xf -
 for aar in $(tr ':' '\n' < "$t/classpath.txt" | grep '\.aar$'); do
   jar="${aar%.aar}.jar"
   grep -q "$jar" "$t/classpath.txt" && continue
-  stamp="$t/aar-classes/$(basename "$aar")"
+  stamp="$t/classes/.aar-$(basename "$aar")"
   [ -f "$stamp" ] && continue
-  mkdir -p "$t/aar-classes" && unzip -p "$aar" classes.jar > "$stamp.jar" && unzip -qo "$stamp.jar" -d "$t/classes" && touch "$stamp"
+  unzip -p "$aar" classes.jar > "$t/aar-classes.jar" && unzip -qo "$t/aar-classes.jar" -d "$t/classes" && touch "$stamp"
 done
 
 # Resources of each AAR on the class path (the jar beside it is its classes.jar, see build/aars.sh).

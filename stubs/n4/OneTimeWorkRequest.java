@@ -1,5 +1,6 @@
 // WorkManager's androidx.work.OneTimeWorkRequest and its Builder as MainActivity inlines them: the Builder's
-// fields (backoffCriteriaSet, workSpec) are read back when build() hands on to the real Builder.
+// fields (backoffCriteriaSet, workSpec) are read back when build() hands on to the real Builder. The first
+// commit's builder names no worker class; the app's only worker, the notification check, is the one it runs.
 package n4;
 
 import androidx.work.BackoffPolicy;
@@ -16,14 +17,7 @@ public final class OneTimeWorkRequest extends WorkRequest {
     super(request);
   }
 
-  public androidx.work.OneTimeWorkRequest real() {
-    return (androidx.work.OneTimeWorkRequest) request;
-  }
-
   public static final class Builder {
-    // The first commit's builder names no worker class; the app's only worker is the notification check.
-    static final String WORKER_CLASS = "com.normelor.analyzergo.common.CheckUserNotifsWorker";
-
     public boolean backoffCriteriaSet;
     public final WorkSpec workSpec = new WorkSpec();
     private final List<String> tags = new ArrayList<>();
@@ -44,12 +38,13 @@ public final class OneTimeWorkRequest extends WorkRequest {
       return this;
     }
 
+    // Named by class name: the stubs build whether or not the worker is in the build.
     @SuppressWarnings("unchecked")
     static Class<? extends ListenableWorker> workerClass() {
       try {
-        return (Class<? extends ListenableWorker>) Class.forName(WORKER_CLASS);
+        return (Class<? extends ListenableWorker>) Class.forName("com.normelor.analyzergo.common.CheckUserNotifsWorker");
       } catch (ClassNotFoundException e) {
-        throw new IllegalStateException("worker class not in the build: " + WORKER_CLASS, e);
+        throw new IllegalStateException("CheckUserNotifsWorker is not in the build", e);
       }
     }
 

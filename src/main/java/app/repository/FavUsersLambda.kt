@@ -1,6 +1,6 @@
 package app.repository
 
-import app.model.EngagedUserBookmarkWithMetadata
+import app.bookmark.EngagedUserBookmarkWithMetadata
 import androidx.lifecycle.MutableLiveData
 
 class FavUsersLambda(

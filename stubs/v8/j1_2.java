@@ -1,4 +1,4 @@
-// ExoPlayer's Player (shrunk), not served: c_2 is its Listener, whose callbacks do nothing unless overridden (i onSeekProcessed, L onPlaybackParametersChanged).
+// ExoPlayer's Player (shrunk), not served: c_2 is its Listener, whose callbacks do nothing unless overridden (i onSeekProcessed, L onPlaybackParametersChanged, W onTracksChanged, k0 onPlayerError); d_2 is its PositionInfo (a is keyForField).
 package v8;
 
 public interface j1_2 {
@@ -6,5 +6,37 @@ public interface j1_2 {
     default void i() {}
 
     default void L(Object playbackParameters) {}
+
+    default void W(Object tracks) {}
+
+    default void k0(Object error) {}
+  }
+
+  final class d_2 implements i_2 {
+    public final Object windowUid;
+    public final int mediaItemIndex;
+    public final u0_2 mediaItem;
+    public final Object periodUid;
+    public final int periodIndex;
+    public final long positionMs;
+    public final long contentPositionMs;
+    public final int adGroupIndex;
+    public final int adIndexInAdGroup;
+
+    public d_2(Object windowUid, int mediaItemIndex, u0_2 mediaItem, Object periodUid, int periodIndex, long positionMs, long contentPositionMs, int adGroupIndex, int adIndexInAdGroup) {
+      this.windowUid = windowUid;
+      this.mediaItemIndex = mediaItemIndex;
+      this.mediaItem = mediaItem;
+      this.periodUid = periodUid;
+      this.periodIndex = periodIndex;
+      this.positionMs = positionMs;
+      this.contentPositionMs = contentPositionMs;
+      this.adGroupIndex = adGroupIndex;
+      this.adIndexInAdGroup = adIndexInAdGroup;
+    }
+
+    public static String a(int field) {
+      return Integer.toString(field, 36);
+    }
   }
 }

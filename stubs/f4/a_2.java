@@ -1,4 +1,4 @@
-// Stands for androidx.sqlite.db.SupportSQLiteDatabase (renamed, members shrunk): t and l0 = execSQL, A = compileStatement; q and e0 are unclear (Room's auto-closing database asks getPath and getAttachedDbs through such lambdas; taken as those).
+// Stands for androidx.sqlite.db.SupportSQLiteDatabase (renamed, members shrunk): t and l0 = execSQL, A = compileStatement; q, e0, P and e are unclear (Room's auto-closing database asks getPath, getAttachedDbs, isDatabaseIntegrityOk and isReadOnly through such lambdas; taken as those).
 package f4;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -22,5 +22,13 @@ public interface a_2 extends SupportSQLiteDatabase {
 
     default Object e0() {
         return getAttachedDbs();
+    }
+
+    default Object e() {
+        return isReadOnly();
+    }
+
+    default Object P() {
+        return isDatabaseIntegrityOk();
     }
 }

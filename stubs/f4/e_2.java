@@ -1,4 +1,4 @@
-// Stands for androidx.sqlite.db.SupportSQLiteStatement (renamed, members shrunk: F/u/i0/I/q0 bind, z = executeUpdateDelete).
+// Stands for androidx.sqlite.db.SupportSQLiteStatement (renamed, members shrunk: F/u/i0/I/q0 bind, z = executeUpdateDelete; y0 is unclear, taken as executeInsert, one of the statement calls Room's auto-closing helper makes through a lambda).
 package f4;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -6,6 +6,10 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 public interface e_2 extends c_2, SupportSQLiteStatement {
     default int z() {
         return executeUpdateDelete();
+    }
+
+    default Object y0() {
+        return executeInsert();
     }
 
     /** The given statement seen under this name; a statement already under it is returned as is. */

@@ -1,10 +1,18 @@
-// Datatransport's SQLiteEventStore (shrunk), not on the class path: F is the proto encoding, a_2 its Function (apply), b_2 its Metadata pair.
+// Datatransport's SQLiteEventStore (shrunk), not on the class path: F is the proto encoding, a_2 its Function (apply), b_2 its Metadata pair, O its tryWithCursor(cursor, function) (applies the function, then closes the cursor).
 package r8;
 
 public final class v_2 {
   public static final g8.b_2 F = new g8.b_2("proto");
 
   private v_2() {}
+
+  public static Object O(android.database.Cursor cursor, a_2 function) {
+    try {
+      return function.apply(cursor);
+    } finally {
+      cursor.close();
+    }
+  }
 
   public interface a_2 {
     Object apply(Object input);

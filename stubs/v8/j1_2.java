@@ -1,4 +1,4 @@
-// ExoPlayer's Player (shrunk), not served: c_2 is its Listener, whose callbacks do nothing unless overridden (i onSeekProcessed, L onPlaybackParametersChanged, W onTracksChanged, k0 onPlayerError); d_2 is its PositionInfo (a is keyForField).
+// ExoPlayer's Player (shrunk), not served: c_2 is its Listener, whose callbacks do nothing unless overridden (i onSeekProcessed, L onPlaybackParametersChanged, W onTracksChanged, k0 and o onPlayerError); d_2 is its PositionInfo (a is keyForField); a_2 its Commands (B EMPTY).
 package v8;
 
 public interface j1_2 {
@@ -10,6 +10,18 @@ public interface j1_2 {
     default void W(Object tracks) {}
 
     default void k0(Object error) {}
+
+    default void o(Object error) {}
+  }
+
+  final class a_2 implements i_2 {
+    public static final j1_2.a_2 B = new j1_2.a_2(new na.j_2(new android.util.SparseBooleanArray()));
+
+    public final na.j_2 flags;
+
+    public a_2(na.j_2 flags) {
+      this.flags = flags;
+    }
   }
 
   final class d_2 implements i_2 {

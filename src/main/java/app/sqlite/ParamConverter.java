@@ -18,7 +18,7 @@ import w9.g0_2;
 /**
  * $id picks the behaviour; no shared instance is made for id 5.
  */
-public final class ParamConverter implements p.a_2, v8.i_2.a_2, a9.m_2, TextInputLayout.f_2, zd.a_2.a_3, ub.a_2 {
+public final class ParamConverter implements p.a_2, v8.i_2.a_2, a9.m_2, zd.a_2.a_3, ub.a_2 {
     public static final ParamConverter ZERO;
     public static final ParamConverter ONE;
     public static final ParamConverter TWO;

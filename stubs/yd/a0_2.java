@@ -1,0 +1,4 @@
+// Crashlytics' CrashlyticsReport (shrunk), not served: named only as a type.
+package yd;
+
+public abstract class a0_2 {}

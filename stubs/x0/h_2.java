@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Modifier: a Modifier that hands on to a real one; a_2.A is the Companion.
+// Stands for androidx.compose.ui.Modifier: a Modifier that hands on to a real one; a_2.A is the Companion; c_2 is Modifier.Node.
 package x0;
 
 import androidx.compose.ui.Modifier;
@@ -35,5 +35,17 @@ public interface h_2 extends Modifier, t0.Bridge.Wrapper {
         private a_2() {}
 
         @Override public Modifier modifier() { return Modifier.Companion; }
+    }
+
+    /**
+     * Modifier.Node, as a plain stand-in (its fields are internal to compose-ui): A node, B kindSet,
+     * C aggregateChildKindSet, E child, G isAttached.
+     */
+    class c_2 {
+        public c_2 A = this;
+        public int B;
+        public int C;
+        public c_2 E;
+        public boolean G;
     }
 }

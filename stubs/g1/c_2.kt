@@ -4,7 +4,6 @@ package g1
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
@@ -19,7 +18,7 @@ class c_2(@JvmField val vector: ImageVector) : t0.Bridge.Wrapper {
     class a_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
               tintColor: Long, tintBlendMode: Int, autoMirror: Boolean) {
         private val builder = ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
-            Color(tintColor.toULong()), blendMode(tintBlendMode), autoMirror)
+            Color(tintColor.toULong()), c1.blendModeOf(tintBlendMode), autoMirror)
 
         /** addPath(pathData, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth,
          *  strokeLineCap, strokeLineJoin, strokeLineMiter, trimPathStart, trimPathEnd, trimPathOffset) */
@@ -37,11 +36,5 @@ class c_2(@JvmField val vector: ImageVector) : t0.Bridge.Wrapper {
 
         /** build() */
         fun d(): c_2 = c_2(builder.build())
-
-        private fun blendMode(mode: Int): BlendMode = when (mode) {
-            3 -> BlendMode.SrcOver
-            9 -> BlendMode.Modulate
-            else -> BlendMode.SrcIn
-        }
     }
 }

@@ -17,7 +17,7 @@ public final class ProfileThumbnailFactory extends kg.i_2 implements jg.p_2 {
         composer.g(492863199);
         // The request uses the disk cache strategy e6.n_2.a. g/H delimit a replaceable composer
         // group and must stay paired.
-        com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.f(this.context).l().a(new u6.g_2().e(e6.n_2.a)).F();
+        com.bumptech.glide.h_2 request = com.bumptech.glide.b_2.f(this.context).l().a(new u6.g_2().e(e6.n_2.a)).F();
         k7.h_2.g(request, "with(context)\n          \u2026         .thumbnail(0.5f)");
         composer.H();
         return request;

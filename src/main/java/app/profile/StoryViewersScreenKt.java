@@ -117,7 +117,7 @@ public final class StoryViewersScreenKt {
                 imageComposer.g(-836962594);
                 // Built inside composition on every call, tied to the context read from the
                 // composition local rather than the context parameter.
-                com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.f(localContext).l().a(new u6.g_2().e(e6.n_2.a)).F();
+                com.bumptech.glide.h_2 request = com.bumptech.glide.b_2.f(localContext).l().a(new u6.g_2().e(e6.n_2.a)).F();
                 k7.h_2.g(request, "with(context)\n          \u2026         .thumbnail(0.5f)");
                 imageComposer.H();
                 return request;

@@ -1,16 +1,20 @@
 // Stands for a shrinker-merged bucket of helpers: e is foundation background(color, shape),
-// f is background(color) (RectangleShape), i is NavHostFragment.findNavController(fragment).
+// f is background(color) (RectangleShape), d is background(brush, shape), i is NavHostFragment.findNavController(fragment).
 @file:JvmName("e0_2")
 
 package androidx.compose.ui.platform
 
 import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 fun e(modifier: Any?, color: Long, shape: Any?): x0.h_2 =
     x0.h_2.of(x0.h_2.unwrap(modifier).background(Color(color.toULong()), t0.Bridge.real(shape) as Shape))
+
+fun d(modifier: Any?, brush: Any?, shape: Any?): x0.h_2 =
+    x0.h_2.of(x0.h_2.unwrap(modifier).background(t0.Bridge.real(brush) as Brush, t0.Bridge.real(shape) as Shape))
 
 fun f(modifier: Any?, color: Long): x0.h_2 =
     x0.h_2.of(x0.h_2.unwrap(modifier).background(Color(color.toULong()), RectangleShape))

@@ -1,5 +1,5 @@
 // Stands for merged helpers: q is ui StringResources_androidKt.stringResource(id); d() is
-// Modifier.alpha(0f) (the call sites draw an invisible copy of an icon).
+// Modifier.alpha(0f) (the call sites draw an invisible copy of an icon); b(x, y) is Offset(x, y), packed.
 package b2;
 
 public final class a_2 {
@@ -11,5 +11,9 @@ public final class a_2 {
 
     public static x0.h_2 d() {
         return x0.h_2.of(androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, 0.0F));
+    }
+
+    public static long b(float x, float y) {
+        return b1.f_2.packSize(x, y);
     }
 }

@@ -25,6 +25,7 @@ public final class Bridge {
         if (o instanceof androidx.compose.ui.unit.LayoutDirection) return j2.j_2.of((androidx.compose.ui.unit.LayoutDirection) o);
         if (o instanceof androidx.compose.ui.platform.ViewConfiguration) return new androidx.compose.ui.platform.d2_2((androidx.compose.ui.platform.ViewConfiguration) o);
         if (o instanceof androidx.compose.ui.graphics.Color) return new c1.u_2(c1.ColorInterop.unbox(o));
+        if (o instanceof androidx.compose.foundation.pager.PagerScope) return new e8.h_2((androidx.compose.foundation.pager.PagerScope) o);
         if (o instanceof androidx.compose.foundation.layout.RowScope) return a0.h0_2.of(o);
         if (o instanceof androidx.compose.foundation.layout.ColumnScope) return a0.p_2.of(o);
         if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) return b0.f_2.of(o);

@@ -1,5 +1,6 @@
 // Stands for a shrinker-merged bucket of helpers: e is foundation background(color, shape),
-// f is background(color) (RectangleShape), d is background(brush, shape), i is NavHostFragment.findNavController(fragment).
+// f is background(color) (RectangleShape), d is background(brush, shape), q is
+// accompanist rememberPagerState() (the e8 stand-in), i is NavHostFragment.findNavController(fragment).
 @file:JvmName("e0_2")
 
 package androidx.compose.ui.platform
@@ -22,3 +23,14 @@ fun f(modifier: Any?, color: Long): x0.h_2 =
 /** NavHostFragment.findNavController(fragment), with the NavController members the callers use. */
 fun i(fragment: Any?): NavControllerCalls =
     NavControllerCalls(androidx.navigation.fragment.NavHostFragment.findNavController(fragment as androidx.fragment.app.Fragment))
+
+/** rememberPagerState(): remembered at the caller's slot. */
+fun q(composer: Any?): e8.j_2 {
+    val c = m0.h_2.unwrap(composer)
+    var state = c.rememberedValue()
+    if (state === androidx.compose.runtime.Composer.Empty) {
+        state = e8.j_2()
+        c.updateRememberedValue(state)
+    }
+    return state as e8.j_2
+}

@@ -157,6 +157,38 @@ public class StartScreensCheck {
         draw("home-lists", screen);
     }
 
+    @Test
+    public void pager() throws Exception {
+        // The purchase dialog's pager (accompanist stand-in on foundation's pager) and its dots.
+        final class Page extends kg.i_2 implements jg.r_2 {
+            Page() { super(4); }
+
+            @Override
+            public Object k0(Object scope, Object page, Object c, Object changed) {
+                e8.h_2 pagerScope = (e8.h_2) scope;
+                j0.r2_2.b("page " + page, x.i_2.a(null, 1, q.a_2.d(4281613897L), g0.f_2.a(16)), 0L, 0L, null, null, null, 0L,
+                        null, new i2.f_2(3), 0L, 0, false, 0, null, null, (m0.h_2) c, 0, 0, 65022);
+                return yf.o_2.a;
+            }
+        }
+        final class Screen extends kg.i_2 implements jg.p_2 {
+            Screen() { super(2); }
+
+            @Override
+            public Object R(Object c, Object changed) {
+                m0.h_2 composer = (m0.h_2) c;
+                e8.j_2 state = androidx.compose.ui.platform.e0_2.q(composer);
+                e8.b_2.a(3, null, state, false, 0.0F, null, null, null, null, false,
+                        (jg.r_2) androidx.compose.ui.platform.d0_2.l(composer, 9, new Page()), composer, 0, 6, 1018);
+                e8.g_2.a(state, g.b_2.x(a0.q_2.a.a(), 16), 0, null, c1.u_2.b.a(), c1.u_2.b.b(), 0.0F, 0.0F, 0.0F, null, composer, 0, 972);
+                return yf.o_2.a;
+            }
+        }
+        t0.b_2 content = new t0.b_2(10, false);
+        content.e(new Screen());
+        draw("pager", content);
+    }
+
     private static void draw(String name, Object content) throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         d.ContentExtKt.setContent(activity, content);

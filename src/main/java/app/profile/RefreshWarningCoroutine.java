@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.normelor.analyzergo.HomeScreenFragmentKt$HomeScreen$1$1$1$1", f = "HomeScreenFragment.kt", l = {}, m = "invokeSuspend")
-public final class RefreshWarningCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshWarningCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     @Override

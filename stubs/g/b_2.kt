@@ -1,8 +1,10 @@
-// Stands for merged Compose helpers: A/z/y/x padding (foundation-layout PaddingKt), s mutableStateOf.
+// Stands for merged Compose helpers: A/z/y/x padding (foundation-layout PaddingKt), s mutableStateOf,
+// b PaddingValues(start, end) with the defaults mask (top and bottom 0; read from its one call site).
 @file:JvmName("b_2")
 
 package g
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.dp
@@ -26,3 +28,7 @@ fun x(modifier: Any?, all: Float): x0.h_2 = x0.h_2.of(x0.h_2.unwrap(modifier).pa
 
 /** mutableStateOf(value) */
 fun <T> s(value: T): m0.w0_2<T> = m0.w0_2(mutableStateOf(value))
+
+/** PaddingValues(start, end); mask bits 1/4 leave start/end at 0. */
+fun b(start: Float, end: Float, mask: Int): a0.y_2 =
+    a0.y_2(PaddingValues(start = (if (mask and 1 != 0) 0f else start).dp, end = (if (mask and 4 != 0) 0f else end).dp))

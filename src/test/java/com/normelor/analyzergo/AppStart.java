@@ -48,6 +48,8 @@ public class AppStart {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("start: application " + app.getClass().getName());
+        // What the startup provider of work-runtime's manifest does on a phone (aapt links no library manifests).
+        androidx.startup.AppInitializer.getInstance(app).initializeComponent(androidx.work.WorkManagerInitializer.class);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         int steps = Integer.getInteger("start.steps", 6);
         for (int step = 0; intent != null && step < steps; step++) {

@@ -55,7 +55,15 @@ public class AppStart {
         for (int step = 0; intent != null && step < steps; step++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             System.out.println("start: activity " + type.getSimpleName());
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            ActivityController<? extends Activity> controller;
+            try {
+                controller = Robolectric.buildActivity(type, intent).setup();
+            } catch (RuntimeException e) {
+                Throwable cause = e;
+                while (cause.getCause() != null) cause = cause.getCause();
+                System.out.println("start: stopped in " + type.getSimpleName() + ": " + e + " (cause: " + cause + ")");
+                return;
+            }
             Activity activity = controller.get();
             intent = follow(app, activity, step);
         }
@@ -64,14 +72,22 @@ public class AppStart {
 
     /** Runs the main looper until the activity starts another one or the time runs out. */
     private Intent follow(Application app, Activity activity, int step) throws Exception {
-        long end = System.currentTimeMillis() + Long.getLong("start.wait", 8000);
+        long start = System.currentTimeMillis();
+        long end = start + Long.getLong("start.wait", 8000);
         boolean signedIn = false;
+        String tap = tapFor(activity);
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
                 screenshot(activity, step);
                 return next;
+            }
+            if (tap != null && System.currentTimeMillis() > start + 1500) {
+                screenshot(activity, step);
+                tap(activity, tap);
+                tap = null;
+                continue;
             }
             WebView web = find(activity.getWindow().getDecorView(), WebView.class);
             if (web != null && !signedIn && System.getProperty("start.account") != null) {
@@ -81,6 +97,25 @@ public class AppStart {
         }
         screenshot(activity, step);
         return null;
+    }
+
+    /** -Dstart.taps: "Activity@x,y;..." the person's taps, one for each activity named. */
+    private static String tapFor(Activity activity) {
+        for (String entry : System.getProperty("start.taps", "IntroActivity@160,113").split(";")) {
+            String[] parts = entry.split("@");
+            if (parts.length == 2 && parts[0].equals(activity.getClass().getSimpleName())) return parts[1];
+        }
+        return null;
+    }
+
+    private static void tap(Activity activity, String at) {
+        String[] xy = at.split(",");
+        float x = Float.parseFloat(xy[0]), y = Float.parseFloat(xy[1]);
+        long now = android.os.SystemClock.uptimeMillis();
+        View root = activity.getWindow().getDecorView();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        System.out.println("start: tap at " + at + " on " + activity.getClass().getSimpleName());
     }
 
     /** Plays the sign-in service: the session cookie of the named account, then page finished. */

@@ -1,0 +1,95 @@
+package com.normelor.analyzergo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+
+import com.obreza.instalib.InstalibSDK;
+import com.obreza.instalib.database.models.AppUserModel;
+
+import java.nio.file.Path;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The start: the splash routes by the stored account, and the login page's session cookie signs in. */
+@RunWith(RobolectricTestRunner.class)
+public class StartRoutingTest {
+    private static final String PAGE = "https://www.instagram.com/";
+
+    @BeforeClass
+    public static void server() throws Exception {
+        System.setProperty("analyzergo.api.baseUrl",
+                new server.ApiStandInServer(0, Path.of("stubs/server/sample-data.json")).start());
+    }
+
+    /** Runs the main looper until the activity starts another one, or 6 s pass. */
+    private static Intent next() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 120; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) return next;
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    @Test
+    public void splashWithoutStoredAccountOpensIntro() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent next = next();
+        assertNotNull(next);
+        assertEquals(IntroActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void loginCookieStoresTheAccountAndOpensMain() throws Exception {
+        assertEquals(MainActivity.class.getName(), signIn("ds_user_id=1; sessionid=s1; csrftoken=c").getComponent().getClassName());
+        AppUserModel[] stored = new AppUserModel[1];
+        Thread read = new Thread(() -> stored[0] = InstalibSDK.Companion.getDb().appUserDao().getDefault());
+        read.start();
+        read.join();
+        assertEquals(Long.valueOf(1), stored[0].getUserId());
+        assertEquals("sample.me", stored[0].getUserName());
+    }
+
+    @Test
+    public void withoutSessionCookieTheLoginPageStays() throws Exception {
+        assertNull(signIn("csrftoken=c"));
+    }
+
+    private static Intent signIn(String cookie) throws Exception {
+        Activity login = Robolectric.buildActivity(LoginScreenActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView web = find(login.getWindow().getDecorView());
+        for (String part : cookie.split(";")) CookieManager.getInstance().setCookie(PAGE, part.trim());
+        shadowOf(web).getWebViewClient().onPageFinished(web, PAGE);
+        return next();
+    }
+
+    private static WebView find(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

@@ -19,6 +19,7 @@ import com.obreza.instalib.database.models.AppUserModel;
 
 import java.nio.file.Path;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,13 @@ public class StartRoutingTest {
     public static void server() throws Exception {
         System.setProperty("analyzergo.api.baseUrl",
                 new server.ApiStandInServer(0, Path.of("stubs/server/sample-data.json")).start());
+    }
+
+    /** Each test is a new install: the process-wide database of an earlier test is let go. */
+    @Before
+    public void newInstall() {
+        com.obreza.instalib.database.InstaLibDatabase.INSTANCE = null;
+        InstalibSDK.Companion.initSDK(RuntimeEnvironment.getApplication(), () -> kotlin.Unit.INSTANCE);
     }
 
     /** Runs the main looper until the activity starts another one, or 6 s pass. */

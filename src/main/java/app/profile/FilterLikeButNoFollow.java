@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.story.StoryFilterType;
+import app.story.UserFilterType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,18 +12,20 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FilterLikeButNoFollow
   extends Lambda
-  implements Function0
+  implements jg.a_2
 {
-  public final Function1<StoryFilterType, Unit> callback;
+  public final Function1<UserFilterType, ?> callback;
 
-  public FilterLikeButNoFollow(Function1<? super StoryFilterType, Unit> function1) {
+  public FilterLikeButNoFollow(Function1<? super UserFilterType, ?> function1) {
     super(0);
-    this.callback = (Function1<StoryFilterType, Unit>) function1;
+    this.callback = (Function1<UserFilterType, ?>) function1;
   }
 
   @Override // kotlin.jvm.functions.Function0
   public final Object invoke() {
-    this.callback.invoke(StoryFilterType.LIKE_BUT_NO_FOLLOW);
+    this.callback.invoke(UserFilterType.LIKE_BUT_NO_FOLLOW);
     return Unit.INSTANCE;
   }
+
+  public final Object y() { return invoke(); }
 }

@@ -33,9 +33,9 @@ public final class OpenStoryViewCoroutine extends eg.j_2 implements jg.p_2 {
     }
 
     public OpenStoryViewCoroutine(UserShort userShort, Context context, cg.d_2<? super OpenStoryViewCoroutine> continuation) {
+        super(2, (cg.d_2) continuation);
         this.user = userShort;
         this.context = context;
-        super(2, (cg.d_2) continuation);
     }
 
     @Override

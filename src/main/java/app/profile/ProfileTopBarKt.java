@@ -435,7 +435,7 @@ public final class ProfileTopBarKt {
                 com.normelor.analyzergo.R.drawable.ic_ellipse_2, composer), "", a0.m0_2.h(baseModifier, statSize), null,
                 null, 0.0F, null, composer, 440, 120);
         x0.h_2 avatarModifier = a0.m0_2.h(nd.a_2.r(baseModifier, g0.f_2.a), 88);
-        BaseActivity.Companion companion = BaseActivity.INSTANCE;
+        BaseActivity.Companion companion = BaseActivity.Companion;
         // currentUser is read from a static on BaseActivity rather than the view model, so changes
         // there are not observed by this composition unless something else triggers recomposition.
         AppUserModel currentUser = BaseActivity.currentUser;

@@ -79,7 +79,7 @@ public final class UserItemContent extends kg.i_2 implements jg.r_2 {
         x.g1_2.a(androidx.fragment.app.z0_2.d(composer, 2058660585, -2137368960, R.drawable.ic_ellipse_2, composer), "", a0.m0_2.h(x0.h_2.a_2.A, 88), null, null, 0.0f, null, composer, 440, 120);
         // The click handler goes on the clipped 78 sized avatar, which is drawn over the 88 sized
         // ellipse from the line above.
-        x0.h_2 avatarModifier = x.q_2.c(a0.m0_2.h(nd.a_2.r(x0.h_2.a_2.A, g0.f_2.a), 78), new UserClickAction(userShort, context));
+        x0.h_2 avatarModifier = x.q_2.c(a0.m0_2.h(nd.a_2.r(x0.h_2.a_2.A, g0.f_2.a), 78), new LaunchUserSyncAction(userShort, context));
         String profile_pic_url = userShort.getProfile_pic_url();
         a1.e0_2.c(profile_pic_url, avatarModifier, new GlideImageLoader(context), null, null, q1.f_2.a_2.b, null, 0.0f, null, null, null, 0, composer, 196608, 0, 16344);
         com.onesignal.d3_2.c(composer);

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.profile.DashboardScreenKt;
 
-import app.viewmodel.ProfileViewModel;
+import viewmodel.ProfileViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -26,7 +26,7 @@ import app.profile.InternetCheckCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import profile.ProfileViewModel
+import viewmodel.ProfileViewModel
 import rating.RatingDialogFragment
 import rating.RatingDialogFragmentBuilder
 import theme.AppTheme

@@ -1,7 +1,7 @@
 package com.normelor.analyzergo;
 
 import app.viewmodel.ProfileInitCoroutine;
-import app.viewmodel.ProfileViewModel;
+import viewmodel.ProfileViewModel;
 
 import com.obreza.instalib.models.UserResponseModel;
 

@@ -3,7 +3,7 @@ package com.normelor.analyzergo;
 import com.obreza.instalib.models.UserShort;
 import com.onesignal.v1_2;
 
-import ui.BaseFragment;
+import app.profile.InstagramFragment;
 
 /* compiled from: SearchFragment.kt */
 @eg.e_2(c = "com.normelor.analyzergo.SearchFragment$onCreateView$2$1$1", f = "SearchFragment.kt", l = {}, m = "invokeSuspend")
@@ -35,7 +35,7 @@ public final class SetSearchUsernameCoroutine extends eg.j_2 implements jg.p_2 {
     @Override
     public final Object k(Object obj) {
         v1_2.B(obj);
-        BaseFragment searchFragment = this.this$0;
+        InstagramFragment searchFragment = this.this$0;
         UserShort userShort = this.$user;
         // A null user is passed on as a null username rather than skipped.
         searchFragment.openInstagramProfile(userShort != null ? userShort.getUsername() : null);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import m0.Composer;
-import app.profile.BaseFragment;
+import app.profile.InstagramFragment;
 import app.profile.StoriesScreenKt;
 import app.profile.StoryAnalysisViewModel;
 import t0.ComposableLambda;
@@ -28,7 +28,7 @@ import java.util.LinkedHashMap;
  * Stories tab fragment; its view model is scoped through the owner suppliers created in the
  * constructor.
  */
-public final class StoryAnalysisFragment extends BaseFragment {
+public final class StoryAnalysisFragment extends InstagramFragment {
 
    public final ViewModelLazy viewModel;
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 
-import app.profile.BaseFragment;
+import app.profile.InstagramFragment;
 import app.profile.ObserverAdapter;
 import app.profile.StoriesScreen;
 import app.profile.StoryArchiveLoader;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
  * Hosts the story archive screen; the list shown is filled from the repository's LiveData once the
  * view is created.
  */
-public final class StoryArchiveFragment extends BaseFragment {
+public final class StoryArchiveFragment extends InstagramFragment {
     public static final int Companion;
     /**
      * Snapshot-backed list, so changes made by the loader trigger recomposition of the stories

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
-import app.profile.BaseFragment;
+import app.profile.InstagramFragment;
 import app.profile.FollowersScreen;
 
 import java.util.LinkedHashMap;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * Hosts the followers screen; unlike the story archive it observes no data here and only wires the
  * screen to its action.
  */
-public final class UserEngagementFragment extends BaseFragment {
+public final class UserEngagementFragment extends InstagramFragment {
     public static final int Companion;
 
     static {

@@ -34,7 +34,7 @@ import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import com.obreza.instalib.database.models.EngagedUserWithMetadataModel
 import com.obreza.instalib.models.FriendshipShowManyItemModel
 import app.profile.BaseActivity
-import core.BaseFragment
+import app.profile.InstagramFragment as BaseFragment
 import app.profile.ObserverAdapter
 import app.profile.ScreenObserver
 import app.profile.UserNameCallback

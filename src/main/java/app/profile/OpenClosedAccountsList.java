@@ -1,0 +1,21 @@
+package app.profile;
+
+import app.story.UserFilterType;
+
+/**
+ * The dashboard card's click: hands UserFilterType.CLOSED to the dashboard's openBottomUserList.
+ */
+public final class OpenClosedAccountsList extends kg.i_2 implements jg.a_2 {
+    public final jg.l_2<? super UserFilterType, yf.o_2> callback;
+
+    public OpenClosedAccountsList(jg.l_2<? super UserFilterType, yf.o_2> callback) {
+        super(0);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object y() {
+        this.callback.j(UserFilterType.CLOSED);
+        return yf.o_2.a;
+    }
+}

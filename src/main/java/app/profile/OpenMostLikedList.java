@@ -1,0 +1,21 @@
+package app.profile;
+
+import app.story.UserFilterType;
+
+/**
+ * The dashboard card's click: hands UserFilterType.MOST_LIKE to the dashboard's openBottomUserList.
+ */
+public final class OpenMostLikedList extends kg.i_2 implements jg.a_2 {
+    public final jg.l_2<? super UserFilterType, yf.o_2> callback;
+
+    public OpenMostLikedList(jg.l_2<? super UserFilterType, yf.o_2> callback) {
+        super(0);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object y() {
+        this.callback.j(UserFilterType.MOST_LIKE);
+        return yf.o_2.a;
+    }
+}

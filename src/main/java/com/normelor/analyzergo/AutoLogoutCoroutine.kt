@@ -10,6 +10,7 @@ import kotlinx.coroutines.withContext
 class AutoLogoutCoroutine(
     private val fragment: HomeScreenFragment,
 ) {
+    constructor(fragment: HomeScreenFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
     suspend fun invoke() {
         (fragment.requireActivity() as BaseActivity).logout()
         // The toast needs the main thread; the logout call before it runs on the caller's

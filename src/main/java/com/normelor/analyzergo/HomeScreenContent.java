@@ -54,7 +54,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             // The empty sentinel means nothing was remembered yet, which happens on the first
             // composition.
             if (changed || object == Composer.Companion.getEmpty()) {
-                object = new InvokeAction(function0);
+                object = new InvokeAction(HomeCallbacks.action(function0));
                 composer.updateRememberedValue(object);
             }
             composer.endReplaceableGroup();
@@ -65,7 +65,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             HomeScreenFragment homeScreenFragment = this.fragment;
             // The final 8 is the change-flags argument expected by the dashboard screen for these
             // parameters.
-            DashboardScreenKt.DashboardScreen(viewModel, function02, new DashboardRefreshAction(this.scope, this.state), dashboardViewAction, new HomeScreenLaunchAction(homeScreenFragment), new HomeScreenTypeHandler(homeScreenFragment), composer, 8);
+            DashboardScreenKt.DashboardScreen(viewModel, HomeCallbacks.action(function02), new DashboardRefreshAction(this.scope, this.state), dashboardViewAction, HomeCallbacks.action(new HomeScreenLaunchAction(homeScreenFragment)), HomeCallbacks.filter(new HomeScreenTypeHandler(homeScreenFragment)), m0.h_2.of(composer), 8);
         }
         return Unit.INSTANCE;
     }

@@ -34,6 +34,8 @@ import theme.AppTheme
 class HomeScreenFragment : InstagramFragment() {
     val viewModel: ProfileViewModel by viewModels()
 
+    fun shouldAutoLogout(): Boolean = isAdded
+
     private fun showRatingDialog() {
         // Opens on 5 stars with comment input enabled; cancelable is false and outside touches do
         // not close it, so it closes only through one of its three buttons.
@@ -82,7 +84,7 @@ class HomeScreenFragment : InstagramFragment() {
             this.viewModel.state.value = it
         }
 
-        val booleanLiveData = MutableLiveData<Boolean>()
+        val booleanLiveData = androidx.lifecycle.s<Boolean>()
         // The non-null cast throws if the fragment has no context, so this must run while the
         // fragment is attached.
         val connManager =
@@ -117,7 +119,7 @@ class HomeScreenFragment : InstagramFragment() {
                 if (!viewModel.isDataLoaded) {
                     // Also observed with the activity as owner, so responses keep arriving after
                     // this fragment's view is gone.
-                    InstalibSDK.instaRepository.getCurrentUserLive().observe(requireActivity(), HomeUserResponseHandler(this))
+                    InstalibSDK.instaRepository.getCurrentUserLive().observe(requireActivity(), HomeUserResponseHandler(this)::invoke)
                 }
             } else {
                 Toast.makeText(
@@ -135,7 +137,7 @@ class HomeScreenFragment : InstagramFragment() {
             setContent {
                 val scaffoldState = rememberScaffoldState()
                 val coroutineScope = rememberCoroutineScope()
-                val uiScope = HomeRefreshAction(coroutineScope, scaffoldState)
+                val uiScope = HomeRefreshAction(coroutineScope, scaffoldState.drawerState)
                 val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
 
                 AppTheme {

@@ -3,7 +3,7 @@ package com.normelor.analyzergo.common
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import util.StoryNotifier
+import app.story.NotificationHelper
 import com.normelor.analyzergo.AnalyzerGoApp
 import com.normelor.analyzergo.R
 import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
@@ -91,7 +91,7 @@ class CheckUserNotifsWorker(private val appContext: Context,workParams: WorkerPa
                                 appContext.getString(R.string.notification_blocked_you_title)
                             val notificationSubtitle =
                                 appContext.getString(R.string.notification_blocked_you_subtitle)
-                            StoryNotifier.show(
+                            NotificationHelper.showNotification(
                                 applicationContext,
                                 notificationTitl, notificationSubtitle
                             )
@@ -107,7 +107,7 @@ class CheckUserNotifsWorker(private val appContext: Context,workParams: WorkerPa
                                 appContext.getString(R.string.notification_stopped_following_you_title)
                             val notificationSubtitle =
                                 appContext.getString(R.string.notification_stopped_following_you_subtitle)
-                            StoryNotifier.show(
+                            NotificationHelper.showNotification(
                                 applicationContext,
                                 notificationTitl, notificationSubtitle
                             )
@@ -123,7 +123,7 @@ class CheckUserNotifsWorker(private val appContext: Context,workParams: WorkerPa
                             val notificationSubtitle =
                                 appContext.getString(R.string.notification_started_following_you_subtitle)
 
-                            StoryNotifier.show(
+                            NotificationHelper.showNotification(
                                 applicationContext,
                                 notificationTitl, notificationSubtitle
                             )
@@ -149,7 +149,7 @@ class CheckUserNotifsWorker(private val appContext: Context,workParams: WorkerPa
                                         appContext.getString(R.string.notification_title_come_on)
                                     val notificationSubtitle =
                                         appContext.getString(R.string.notification_subtitle_comne_on)
-                                    StoryNotifier.show(
+                                    NotificationHelper.showNotification(
                                         applicationContext,
                                         notificationTitl, notificationSubtitle
                                     )
@@ -169,7 +169,7 @@ class CheckUserNotifsWorker(private val appContext: Context,workParams: WorkerPa
                         val notificationSubtitle =
                             appContext.getString(R.string.notification_subtitle_new_profile_viewer)
 
-                        StoryNotifier.show(
+                        NotificationHelper.showNotification(
                             applicationContext,
                             notificationTitl, notificationSubtitle
                         )

@@ -9,13 +9,21 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import android.os.Looper;
+
+import androidx.work.ExistingWorkPolicy;
 import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.WorkManagerTestInitHelper;
 import androidx.work.testing.TestListenableWorkerBuilder;
 
 import app.repository.CurrentUserHolder;
 import app.story.AnalyzerPrefs;
 
 import com.normelor.analyzergo.AnalyzerGoApp;
+import com.normelor.analyzergo.MainActivity;
 import com.normelor.analyzergo.R;
 import com.obreza.instalib.InstalibSDK;
 import com.obreza.instalib.database.InstaLibDatabase;
@@ -27,11 +35,16 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -50,7 +63,7 @@ public class CheckUserNotifsWorkerTest {
     private AppUserModel user;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         // The worker shows nothing outside 10:00-22:00 local time: pick a zone where it is about noon.
         zone = TimeZone.getDefault();
         int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
@@ -64,7 +77,7 @@ public class CheckUserNotifsWorkerTest {
         user.setUserId(1L);
         user.setUserName("viewer");
         user.setDefault(true);
-        db.appUserDao().insert(user);
+        off(() -> db.appUserDao().insert(user));
         CurrentUserHolder.currentUser = user;
         // The app was opened just now, so the "come on" reminder stays quiet.
         prefs.putString("AppLastOpenTime", String.valueOf(System.currentTimeMillis()));
@@ -75,23 +88,32 @@ public class CheckUserNotifsWorkerTest {
         TimeZone.setDefault(zone);
     }
 
+    /** Room refuses the main thread, so the test's own DAO calls run on another, as the sync's do. */
+    private static <T> T off(Callable<T> call) throws Exception {
+        ExecutorService thread = Executors.newSingleThreadExecutor();
+        try {
+            return thread.submit(call).get();
+        } finally {
+            thread.shutdown();
+        }
+    }
+
     private List<String> runWorker() throws Exception {
         // Follower notifications are 120 minutes apart: each run stands for a run after that gap.
         prefs.putLong("LastStalkerNotificationTime", System.currentTimeMillis() - 121 * 60 * 1000L);
         CurrentUserHolder.currentUser = user;
-        int before = notifications().size();
+        manager().cancelAll();
         CheckUserNotifsWorker worker = TestListenableWorkerBuilder.from(app, CheckUserNotifsWorker.class).build();
         assertTrue(worker.startWork().get() instanceof ListenableWorker.Result.Success);
         List<String> shown = new ArrayList<>();
-        List<Notification> all = notifications();
-        for (Notification n : all.subList(before, all.size())) {
+        for (Notification n : shadowOf(manager()).getAllNotifications()) {
             shown.add(n.extras.getCharSequence(Notification.EXTRA_TITLE) + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
         return shown;
     }
 
-    private List<Notification> notifications() {
-        return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+    private NotificationManager manager() {
+        return (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
     private String text(int title, int subtitle) {
@@ -100,17 +122,64 @@ public class CheckUserNotifsWorkerTest {
 
     @Test
     public void showsEachKindOnceAndDeletesItsRows() throws Exception {
-        db.notificationDao().insert(new NotificationEntityModel(1L, NotificationTypes.NEW_FOLLOWERS));
-        db.notificationDao().insert(new NotificationEntityModel(1L, NotificationTypes.BLOKCED_FOLLOWERS));
-        db.notificationDao().insert(new NotificationEntityModel(1L, NotificationTypes.LOST_FOLLOWERS));
-        db.notificationDao().insert(new NotificationEntityModel(1L, NotificationTypes.LOST_FOLLOWERS));
+        for (NotificationTypes type : List.of(NotificationTypes.NEW_FOLLOWERS, NotificationTypes.BLOKCED_FOLLOWERS,
+                NotificationTypes.LOST_FOLLOWERS, NotificationTypes.LOST_FOLLOWERS)) {
+            off(() -> db.notificationDao().insert(new NotificationEntityModel(1L, type)));
+        }
 
         // One notification a run, blocked first, then lost, then new followers; all rows of its kind go.
         assertEquals(List.of(text(R.string.notification_blocked_you_title, R.string.notification_blocked_you_subtitle)), runWorker());
         assertEquals(List.of(text(R.string.notification_stopped_following_you_title, R.string.notification_stopped_following_you_subtitle)), runWorker());
         assertEquals(List.of(text(R.string.notification_started_following_you_title, R.string.notification_started_following_you_subtitle)), runWorker());
-        assertTrue(db.notificationDao().getNotifications(1L).isEmpty());
+        assertTrue(off(() -> db.notificationDao().getNotifications(1L)).isEmpty());
         // Nothing left: nothing is shown twice.
         assertEquals(List.of(), runWorker());
+    }
+
+    /**
+     * The drawer's switch (pref Allow_Notification) gates the scheduling: MainActivity enqueues the
+     * check (unique name TAG_CHECK_NOTIF_DATA) only when it is on; the request its builder makes
+     * runs this worker.
+     */
+    @Test
+    public void switchOffSchedulesNothingAndTheRequestRunsTheWorker() throws Exception {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app);
+        WorkManager workManager = WorkManager.getInstance(app);
+        off(() -> db.notificationDao().insert(new NotificationEntityModel(1L, NotificationTypes.NEW_FOLLOWERS)));
+
+        // MainActivity.onCreate can't run yet (its HomeScreenFragment is not in the build), so the
+        // attached activity's observeNotificationWork is called as onCreate calls it.
+        prefs.putBoolean("Allow_Notification", false);
+        Robolectric.buildActivity(MainActivity.class).get().observeNotificationWork();
+        assertTrue(waitForWork(workManager, 2000).isEmpty());
+
+        // The request as MainActivity builds it, enqueued as its observer enqueues it.
+        n4.WorkRequest request = new n4.OneTimeWorkRequest.Builder().addTag("TAG_CHECK_NOTIF_DATA").setInitialDelay(30L, TimeUnit.MINUTES).build();
+        assertEquals(CheckUserNotifsWorker.class.getName(), request.request.getWorkSpec().workerClassName);
+        workManager.enqueueUniqueWork("TAG_CHECK_NOTIF_DATA", ExistingWorkPolicy.REPLACE, (OneTimeWorkRequest) request.request).getResult().get();
+
+        // Its 30-minute delay over, the worker shows the new followers notification.
+        prefs.putLong("LastStalkerNotificationTime", System.currentTimeMillis() - 121 * 60 * 1000L);
+        manager().cancelAll();
+        WorkManagerTestInitHelper.getTestDriver(app).setInitialDelayMet(request.request.getId());
+        long end = System.currentTimeMillis() + 10000;
+        while (shadowOf(manager()).getAllNotifications().isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(1, shadowOf(manager()).getAllNotifications().size());
+        assertEquals(app.getString(R.string.notification_started_following_you_title),
+                shadowOf(manager()).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
+
+    private List<WorkInfo> waitForWork(WorkManager workManager, long millis) throws Exception {
+        long end = System.currentTimeMillis() + millis;
+        List<WorkInfo> work;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            work = workManager.getWorkInfosForUniqueWork("TAG_CHECK_NOTIF_DATA").get();
+        } while (work.isEmpty() && System.currentTimeMillis() < end);
+        return work;
     }
 }

@@ -1,4 +1,5 @@
-// androidx.core.app.NotificationCompat.Builder as NotificationHelper names it, with the builder's contentIntent and notification fields written directly.
+// androidx.core.app.NotificationCompat.Builder as NotificationHelper inlines it: contentIntent and
+// notification.icon are its mContentIntent and mNotification fields, applied at build().
 package notifications;
 
 import android.app.Notification;
@@ -8,9 +9,7 @@ import android.content.Context;
 import androidx.core.app.NotificationCompat;
 
 public final class NotificationBuilder extends NotificationCompat.Builder {
-  /** The builder's mContentIntent, set by the caller before build(). */
   public PendingIntent contentIntent;
-  /** The builder's mNotification; the caller sets its small icon here. */
   public final Notification notification = new Notification();
 
   public NotificationBuilder(Context context, String channelId) {

@@ -3,7 +3,7 @@
 // edges, follow requests, close friends, blocks, closed accounts, posts with likers and comments, and
 // stories with viewers, loaded from a JSON data file (see sample-data.json). The viewer is the cookie's
 // ds_user_id, else the file's "viewer". Endpoints named in "rateLimited" (the interface's method names,
-// or "*") answer HTTP 429. Alone: java server.ApiStandInServer DATA.json [PORT]
+// or "*") answer HTTP 429. An edited data file is read again at the next request. Alone: java server.ApiStandInServer DATA.json [PORT]
 package server;
 
 import com.google.gson.Gson;
@@ -62,17 +62,16 @@ public final class ApiStandInServer {
     }
 
     private static final Gson GSON = new Gson();
-    private final Data d;
+    private final Path dataFile;
+    private long loaded;
+    private Data d;
     private final HttpServer http;
     private final long now = System.currentTimeMillis() / 1000;
     private final Map<String, Object[]> routes = new LinkedHashMap<>();
 
     public ApiStandInServer(int port, Path dataFile) throws IOException {
-        d = GSON.fromJson(Files.readString(dataFile), Data.class);
-        for (Post p : d.posts) {
-            if (p.shortcode == null) p.shortcode = "p" + p.id;
-            for (int i = 0; i < p.comments.size(); i++) if (p.comments.get(i).id == 0) p.comments.get(i).id = p.id * 1000 + i + 1;
-        }
+        this.dataFile = dataFile;
+        load();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         route("getCurrentUser", "/api/v1/accounts/current_user/", r -> m("status", "ok", "user", profile(user(r.viewer), r.viewer)));
@@ -120,6 +119,17 @@ public final class ApiStandInServer {
         http.stop(0);
     }
 
+    private void load() throws IOException {
+        long modified = Files.getLastModifiedTime(dataFile).toMillis();
+        if (d != null && modified == loaded) return;
+        loaded = modified;
+        d = GSON.fromJson(Files.readString(dataFile), Data.class);
+        for (Post p : d.posts) {
+            if (p.shortcode == null) p.shortcode = "p" + p.id;
+            for (int i = 0; i < p.comments.size(); i++) if (p.comments.get(i).id == 0) p.comments.get(i).id = p.id * 1000 + i + 1;
+        }
+    }
+
     private void route(String name, String pattern, Function<Req, Object> handler) {
         routes.put(name, new Object[]{Pattern.compile(pattern), handler});
     }
@@ -129,6 +139,7 @@ public final class ApiStandInServer {
         int code = 200;
         Object answer;
         try {
+            load();
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/img/")) {
                 image(ex, path);

@@ -12,6 +12,7 @@ import com.obreza.instalib.InstalibSDK;
 import com.obreza.instalib.database.InstaLibDatabase;
 import com.obreza.instalib.database.models.AppUserModel;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 
@@ -22,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +51,32 @@ public class SyncJobsTest {
         server.stop();
     }
 
+    /** Each test is a new install: the process-wide database of an earlier test is let go. */
+    @Before
+    public void newInstall() {
+        InstaLibDatabase.INSTANCE = null;
+    }
+
+    /** With the comments endpoint answering 429, the media sync takes the comments from the query hash endpoint. */
+    @Test
+    public void rateLimitedCommentsComeThroughTheQueryHash() throws Throwable {
+        Path data = Files.createTempFile("data", ".json");
+        Files.writeString(data, Files.readString(Path.of("stubs/server/sample-data.json"))
+                .replace("\"rateLimited\": []", "\"rateLimited\": [\"getMediaComments\"]"));
+        server.ApiStandInServer limited = new server.ApiStandInServer(0, data);
+        System.setProperty("analyzergo.api.baseUrl", limited.start());
+        try {
+            offMain(() -> {
+                InstaLibDatabase db = signIn();
+                run(c -> InstalibSDK.Companion.getDataProcessor().getUserMediaDataBatch(1L, c));
+                assertFalse(db.mediaDao().getCommenterCounters(1L).isEmpty());
+            });
+        } finally {
+            limited.stop();
+            System.setProperty("analyzergo.api.baseUrl", server.baseUrl());
+        }
+    }
+
     private static Object run(Function1<Continuation<? super Object>, Object> job) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.invoke(continuation));
     }
@@ -56,10 +84,16 @@ public class SyncJobsTest {
     /** The jobs run off the main thread, as on the app's IO dispatcher (Room refuses the main thread). */
     @Test
     public void jobsFillTheDatabase() throws Throwable {
+        offMain(this::syncAll);
+    }
+
+    private interface Job { void run() throws Exception; }
+
+    private static void offMain(Job job) throws Throwable {
         Throwable[] failure = new Throwable[1];
         Thread worker = new Thread(() -> {
             try {
-                syncAll();
+                job.run();
             } catch (Throwable e) {
                 failure[0] = e;
             }
@@ -71,7 +105,8 @@ public class SyncJobsTest {
         }
     }
 
-    private void syncAll() throws Exception {
+    /** The account signed in as the login stores it, and the SDK's current user refreshed. */
+    private static InstaLibDatabase signIn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         InstalibSDK.Companion sdk = InstalibSDK.Companion;
         sdk.initSDK(app, () -> Unit.INSTANCE);
@@ -84,6 +119,12 @@ public class SyncJobsTest {
         db.appUserDao().insert(user);
         run(c -> sdk.refreshCurrentUser(app, c));
         assertNotNull(CurrentUserHolder.Companion.getAppUser());
+        return db;
+    }
+
+    private void syncAll() throws Exception {
+        InstalibSDK.Companion sdk = InstalibSDK.Companion;
+        InstaLibDatabase db = signIn();
 
         UserActionApi processor = sdk.getDataProcessor();
         run(c -> processor.getUserStoriesBatch(1L, c));

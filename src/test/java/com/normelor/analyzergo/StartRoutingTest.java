@@ -68,17 +68,41 @@ public class StartRoutingTest {
     @Test
     public void loginCookieStoresTheAccountAndOpensMain() throws Exception {
         assertEquals(MainActivity.class.getName(), signIn("ds_user_id=1; sessionid=s1; csrftoken=c").getComponent().getClassName());
-        AppUserModel[] stored = new AppUserModel[1];
-        Thread read = new Thread(() -> stored[0] = InstalibSDK.Companion.getDb().appUserDao().getDefault());
-        read.start();
-        read.join();
-        assertEquals(Long.valueOf(1), stored[0].getUserId());
-        assertEquals("sample.me", stored[0].getUserName());
+        AppUserModel stored = defaultUser();
+        assertEquals(Long.valueOf(1), stored.getUserId());
+        assertEquals("sample.me", stored.getUserName());
     }
 
     @Test
     public void withoutSessionCookieTheLoginPageStays() throws Exception {
         assertNull(signIn("csrftoken=c"));
+    }
+
+    @Test
+    public void storedAccountOpensMainFromSplash() throws Exception {
+        signIn("ds_user_id=1; sessionid=s1; csrftoken=c");
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void savedLanguageChangesTheStringsShown() {
+        AnalyzerGoApp.instance.preferenceStore.putString("applanguage", "de");
+        try {
+            Activity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+            assertEquals("Anmelden", intro.getString(R.string.btn_text_login));
+        } finally {
+            AnalyzerGoApp.instance.preferenceStore.putString("applanguage", "default");
+            java.util.Locale.setDefault(java.util.Locale.ENGLISH);
+        }
+    }
+
+    private static AppUserModel defaultUser() throws InterruptedException {
+        AppUserModel[] stored = new AppUserModel[1];
+        Thread read = new Thread(() -> stored[0] = InstalibSDK.Companion.getDb().appUserDao().getDefault());
+        read.start();
+        read.join();
+        return stored[0];
     }
 
     private static Intent signIn(String cookie) throws Exception {

@@ -19,6 +19,7 @@ import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
 import androidx.work.testing.TestListenableWorkerBuilder;
 
+import app.insta.UserActionApi;
 import app.repository.CurrentUserHolder;
 import app.story.AnalyzerPrefs;
 
@@ -31,6 +32,9 @@ import com.obreza.instalib.database.models.AppUserModel;
 import com.obreza.instalib.database.models.NotificationEntityModel;
 import com.obreza.instalib.enums.NotificationTypes;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.attribute.FileTime;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -39,6 +43,11 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,12 +80,15 @@ public class CheckUserNotifsWorkerTest {
         TimeZone.setDefault(TimeZone.getTimeZone(offset >= 0 ? "GMT+" + offset : "GMT" + offset));
 
         app = RuntimeEnvironment.getApplication();
+        InstaLibDatabase.INSTANCE = null;
+        InstalibSDK.Companion.initSDK(app, () -> kotlin.Unit.INSTANCE);
         prefs = AnalyzerGoApp.instance.preferenceStore;
         db = InstalibSDK.Companion.getDb();
         user = new AppUserModel();
         user.setUserId(1L);
         user.setUserName("viewer");
         user.setDefault(true);
+        user.setCookie("ds_user_id=1; sessionid=session-1; csrftoken=test;");
         off(() -> db.appUserDao().insert(user));
         CurrentUserHolder.currentUser = user;
         // The app was opened just now, so the "come on" reminder stays quiet.
@@ -120,20 +132,38 @@ public class CheckUserNotifsWorkerTest {
         return app.getString(title) + " / " + app.getString(subtitle);
     }
 
+    /**
+     * The followers sync against the stand-in, then the data file edited (3 stops following, 9 blocks,
+     * 4 starts following) and synced again: the worker shows one notification a run, blocked first,
+     * then lost, then new followers, each once, and deletes the rows it showed.
+     */
     @Test
-    public void showsEachKindOnceAndDeletesItsRows() throws Exception {
-        for (NotificationTypes type : List.of(NotificationTypes.NEW_FOLLOWERS, NotificationTypes.BLOKCED_FOLLOWERS,
-                NotificationTypes.LOST_FOLLOWERS, NotificationTypes.LOST_FOLLOWERS)) {
-            off(() -> db.notificationDao().insert(new NotificationEntityModel(1L, type)));
+    public void syncedFollowerChangesShowOnceEach() throws Exception {
+        Path data = Files.createTempFile("data", ".json");
+        String sample = Files.readString(Path.of("stubs/server/sample-data.json"));
+        Files.writeString(data, sample);
+        server.ApiStandInServer server = new server.ApiStandInServer(0, data);
+        System.setProperty("analyzergo.api.baseUrl", server.start());
+        try {
+            UserActionApi sync = InstalibSDK.Companion.getDataProcessor();
+            off(() -> run(c -> InstalibSDK.Companion.refreshCurrentUser(app, c)));
+            assertEquals(Boolean.TRUE, off(() -> run(c -> sync.getUserFollowersAndFollowingsBatch(1L, c))));
+            Files.writeString(data, sample.replace("[3, 1], ", "[4, 1], ").replace("[[6, 1]]", "[[6, 1], [9, 1]]"));
+            Files.setLastModifiedTime(data, FileTime.fromMillis(System.currentTimeMillis() + 5000));
+            assertEquals(Boolean.TRUE, off(() -> run(c -> sync.getUserFollowersAndFollowingsBatch(1L, c))));
+        } finally {
+            server.stop();
         }
 
-        // One notification a run, blocked first, then lost, then new followers; all rows of its kind go.
         assertEquals(List.of(text(R.string.notification_blocked_you_title, R.string.notification_blocked_you_subtitle)), runWorker());
         assertEquals(List.of(text(R.string.notification_stopped_following_you_title, R.string.notification_stopped_following_you_subtitle)), runWorker());
         assertEquals(List.of(text(R.string.notification_started_following_you_title, R.string.notification_started_following_you_subtitle)), runWorker());
         assertTrue(off(() -> db.notificationDao().getNotifications(1L)).isEmpty());
-        // Nothing left: nothing is shown twice.
         assertEquals(List.of(), runWorker());
+    }
+
+    private static Object run(Function1<Continuation<? super Object>, Object> job) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.invoke(continuation));
     }
 
     /**

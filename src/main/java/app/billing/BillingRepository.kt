@@ -23,15 +23,15 @@ import kotlinx.coroutines.withContext
 
 class BillingRepository(private val application: Application) : PurchasesUpdatedListener, BillingClientStateListener {
 
-    private lateinit var playStoreBillingClient: BillingClient
+    lateinit var playStoreBillingClient: BillingClient
 
     val weeklySku = "analyzergo.weekly"
     val monthlySku = "analyzergo.monthly"
     val yearlySku = "analyzergo.yearly"
-    private var skuList = listOf(weeklySku,yearlySku, monthlySku)
+    @JvmField var skuList = listOf(weeklySku,yearlySku, monthlySku)
 
-    private var purchaseCallback: ((Int, Purchase?) -> Unit)? = null
-    private var billingCallback: ((Int) -> Unit)? = null
+    @JvmField var purchaseCallback: ((Int, Purchase?) -> Unit)? = null
+    @JvmField var billingCallback: ((Int) -> Unit)? = null
 
     var ready = false
         private set

@@ -174,7 +174,7 @@ public final class PurchaseDialog {
                         // Plan details are read only when the connection result is 0. Any other
                         // result leaves the states untouched, so prices stay empty.
                         if (((Number) result).intValue() == 0) {
-                            Iterable weeklyCandidates = AnalyzerGoApp.Companion.getBillingRepository().skuDetails;
+                            Iterable weeklyCandidates = AnalyzerGoApp.Companion.getBillingRepository().getSkuDetails();
                             Object monthlyMatch = null;
                             y5.i_2 weeklyMatch;
                             if (weeklyCandidates != null) {
@@ -183,7 +183,7 @@ public final class PurchaseDialog {
                                     Object candidate;
                                     if (iterator.hasNext()) {
                                         candidate = iterator.next();
-                                        if (!k7.h_2.b(((y5.i_2) candidate).c, AnalyzerGoApp.Companion.getBillingRepository().weeklySku)) {
+                                        if (!k7.h_2.b(((y5.i_2) candidate).c, AnalyzerGoApp.Companion.getBillingRepository().getWeeklySku())) {
                                             continue;
                                         }
                                     } else {
@@ -196,7 +196,7 @@ public final class PurchaseDialog {
                                 weeklyMatch = null;
                             }
                             weeklyDetails.setValue(weeklyMatch);
-                            Iterable yearlyCandidates = AnalyzerGoApp.Companion.getBillingRepository().skuDetails;
+                            Iterable yearlyCandidates = AnalyzerGoApp.Companion.getBillingRepository().getSkuDetails();
                             y5.i_2 yearlyMatch;
                             if (yearlyCandidates != null) {
                                 Iterator iterator = yearlyCandidates.iterator();
@@ -204,7 +204,7 @@ public final class PurchaseDialog {
                                     Object candidate;
                                     if (iterator.hasNext()) {
                                         candidate = iterator.next();
-                                        if (!k7.h_2.b(((y5.i_2) candidate).c, AnalyzerGoApp.Companion.getBillingRepository().yearlySku)) {
+                                        if (!k7.h_2.b(((y5.i_2) candidate).c, AnalyzerGoApp.Companion.getBillingRepository().getYearlySku())) {
                                             continue;
                                         }
                                     } else {
@@ -217,10 +217,10 @@ public final class PurchaseDialog {
                                 yearlyMatch = null;
                             }
                             yearlyDetails.setValue(yearlyMatch);
-                            Iterable monthlyCandidates = AnalyzerGoApp.Companion.getBillingRepository().skuDetails;
+                            Iterable monthlyCandidates = AnalyzerGoApp.Companion.getBillingRepository().getSkuDetails();
                             if (monthlyCandidates != null) {
                                 for (Object candidate : monthlyCandidates) {
-                                    if (k7.h_2.b(((y5.i_2) candidate).c, AnalyzerGoApp.Companion.getBillingRepository().monthlySku)) {
+                                    if (k7.h_2.b(((y5.i_2) candidate).c, AnalyzerGoApp.Companion.getBillingRepository().getMonthlySku())) {
                                         monthlyMatch = candidate;
                                         break;
                                     }
@@ -1203,7 +1203,7 @@ public final class PurchaseDialog {
                 // so skuList must keep that order or Continue buys a different plan than the one
                 // highlighted.
                 String sku = companion.getBillingRepository().skuList.get(((Number) selectedPlan.getValue()).intValue());
-                Iterable candidates = companion.getBillingRepository().skuDetails;
+                Iterable candidates = companion.getBillingRepository().getSkuDetails();
                 y5.i_2 product;
                 if (candidates != null) {
                     Iterator iterator = candidates.iterator();
@@ -1225,7 +1225,7 @@ public final class PurchaseDialog {
                 }
                 // Any earlier pending purchase is cleared before a new flow starts, so a late
                 // result from an older flow cannot be mistaken for this one.
-                AnalyzerGoApp.Companion.getBillingRepository().pendingPurchase = null;
+                AnalyzerGoApp.Companion.getBillingRepository().purchaseCallback = null;
                 BillingRepository repository = AnalyzerGoApp.Companion.getBillingRepository();
                 PurchaseCallback callback = new PurchaseCallback(resultCallback);
                 ArrayList offers;
@@ -1245,7 +1245,7 @@ public final class PurchaseDialog {
                     if (product != null && activity != null && offerToken != null) {
                         // The listener is installed before the flow launches so the purchase
                         // result can reach resultCallback through PurchaseCallback.
-                        repository.purchaseListener = callback;
+                        repository.purchaseCallback = callback;
                         y5.g_2.a_2.a_3 paramsBuilder = new y5.g_2.a_2.a_3();
                         paramsBuilder.a = product;
                         if (product.a() != null) {
@@ -1298,11 +1298,11 @@ public final class PurchaseDialog {
                         flowParams.f = new ArrayList<>();
                         flowParams.g = false;
                         flowParams.e = lb.t_2.r(params);
-                        y5.c_2 currentClient = repository.playStoreBillingClient;
+                        y5.c_2 currentClient = (y5.c_2) repository.playStoreBillingClient;
                         // Nothing is launched unless the Play billing client exists and reports it
                         // is connected. A disconnected client is not reported to the caller here.
                         if (currentClient != null && currentClient.S()) {
-                            y5.c_2 billingClient = repository.playStoreBillingClient;
+                            y5.c_2 billingClient = (y5.c_2) repository.playStoreBillingClient;
                             if (billingClient == null) {
                                 k7.h_2.o("playStoreBillingClient");
                                 throw null;

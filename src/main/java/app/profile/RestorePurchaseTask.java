@@ -28,7 +28,7 @@ public final class RestorePurchaseTask implements java.lang.Runnable {
         int stringId;
         Fragment fragment = this.RestorePurchaseTask;
         if (i == 0) {
-            analyzerPrefs = AnalyzerGoApp.INSTANCE.getInstance().preferenceStore;
+            analyzerPrefs = AnalyzerGoApp.getInstance().preferenceStore;
             if (analyzerPrefs != null) {
                 analyzerPrefs.putBoolean("IS_USER_PREMIUM", true);
             }

@@ -15,8 +15,8 @@ public final class ResultCallbackInvoker extends kg.i_2 implements jg.l_2 {
     }
 
     public ResultCallbackInvoker(FullScreenDialogFragment fullScreenDialogFragment) {
-        this.dialog = fullScreenDialogFragment;
         super(1);
+        this.dialog = fullScreenDialogFragment;
     }
 
 }

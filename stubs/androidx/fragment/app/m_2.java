@@ -1,6 +1,6 @@
 // Stands for AndroidX DialogFragment (shrunk name): h0 dismiss(); F onCreate, G onCreateView, Q onStart (the
 // lifecycle hands on to these); I0 mDialog (getDialog()); m0(theme) setStyle(STYLE_NORMAL, theme); l0 setCancelable;
-// V requireActivity, W requireContext.
+// V requireActivity, W requireContext, o0 show(manager, tag).
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -37,6 +37,10 @@ public class m_2 extends DialogFragment {
 
     public void l0(boolean cancelable) {
         setCancelable(cancelable);
+    }
+
+    public void o0(FragmentManager manager, String tag) {
+        show(manager, tag);
     }
 
     public Activity V() {

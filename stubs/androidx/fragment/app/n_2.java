@@ -1,5 +1,5 @@
 // androidx Fragment (shrunk): e0 is mCalled; H onDestroy, O onResume, Q onStart, R onStop, D onActivityResult, F onCreate, P onSaveInstanceState, d dump;
-// G onCreateView, M onPause, S onViewCreated, g0 mView, W requireContext, y isAdded, f0 startActivity.
+// G onCreateView, M onPause, S onViewCreated, g0 mView, W requireContext, V requireActivity, y isAdded, f0 startActivity.
 package androidx.fragment.app;
 
 import android.content.Intent;
@@ -31,6 +31,8 @@ public class n_2 extends Fragment {
   public void S(View view) { }
 
   public Context W() { return requireContext(); }
+
+  public FragmentActivity V() { return requireActivity(); }
 
   public boolean y() { return isAdded(); }
 

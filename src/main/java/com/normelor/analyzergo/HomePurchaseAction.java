@@ -29,7 +29,7 @@ public final class HomePurchaseAction extends Lambda implements Function0 {
             homeScreenFragment.startActivity(new Intent(homeScreenFragment.requireContext(), (Class<?>) LoginScreenActivity.class));
         } else {
             // The result handler ignores the outcome of the purchase dialog.
-            FullScreenDialogFragment purchaseDialog = FullScreenDialogFragment.companion.newInstance(BooleanNoOpHandler.INSTANCE);
+            androidx.fragment.app.m_2 purchaseDialog = FullScreenDialogFragment.companion.newInstance(HomeCallbacks.filter(BooleanNoOpHandler.INSTANCE));
             purchaseDialog.show(this.fragment.getChildFragmentManager(), "purchase");
         }
         return Unit.INSTANCE;

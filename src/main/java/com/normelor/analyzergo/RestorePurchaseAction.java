@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restore handler: premium users only get a notice, everyone else triggers a purchase sync.
  */
-public final class RestorePurchaseAction extends Lambda implements Function0<Unit> {
+public final class RestorePurchaseAction extends Lambda<Unit> implements Function0<Unit> {
     public final HomeScreenFragment $homeFragment;
 
     public RestorePurchaseAction(HomeScreenFragment homeScreenFragment) {
@@ -31,7 +31,7 @@ public final class RestorePurchaseAction extends Lambda implements Function0<Uni
         } else {
             AnalyzerGoApp.Companion companion = AnalyzerGoApp.companion;
             // The pending callback is cleared before the new sync starts.
-            companion.getBillingRepository().pendingCallback = null;
+            companion.getBillingRepository().billingCallback = null;
             companion.getBillingRepository().syncPurchases(new HomeSyncCallback(this.$homeFragment));
         }
         return Unit.INSTANCE;

@@ -20,6 +20,12 @@ public final class a_2 {
         return androidx.core.os.BundleKt.bundleOf(real);
     }
 
+    /** bundleOf with the real Pair (the callers that name kotlin.Pair). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Bundle i(Pair... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+
     public static Job x(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
         return coroutines.LaunchSupport.launch(scope, context, start, block, mask);
     }

@@ -16,6 +16,9 @@ public class n_2 extends Fragment {
   public boolean e0;
   public View g0;
 
+  // The user-list sheet's openers: n getParentFragmentManager (the manager the sheet is shown in).
+  public FragmentManager n() { return getParentFragmentManager(); }
+
   public void H() { e0 = true; }
 
   public void O() { e0 = true; }

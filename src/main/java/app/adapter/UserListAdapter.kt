@@ -35,7 +35,7 @@ class UserListAdapter(
     lifecycleOwner: BaseActivity,
     showEngagementCounts: Boolean,
     friendships: List<FriendshipShowManyItemModel>,
-    onUserClick: (EngagedUserWithMetadataModel) -> Unit
+    onUserClick: (EngagedUserWithMetadataModel) -> Any?
 ) :
     RecyclerView.Adapter<UserListAdapter.UserViewHolder>(), Filterable {
     private var users: List<EngagedUserWithMetadataModel?>
@@ -43,11 +43,11 @@ class UserListAdapter(
 
     private var lastPosition = 0
     private var showEngagementCounts: Boolean
-    private val onUserClick: ((EngagedUserWithMetadataModel) -> Unit)?
-    private var friendships: List<FriendshipShowManyItemModel>
+    val onUserClick: ((EngagedUserWithMetadataModel) -> Any?)?
+    var friendships: List<FriendshipShowManyItemModel>
     var lifecycleOwner: BaseActivity
     var selectionMode: Boolean = false
-    private val selectedUsers = ArrayList<EngagedUserWithMetadataModel?>()
+    val selectedUsers = ArrayList<EngagedUserWithMetadataModel?>()
     private var storedUserIds: ArrayList<Long?>? = ArrayList<Long?>()
 
     init {
@@ -61,7 +61,7 @@ class UserListAdapter(
         this.friendships = friendships
 
         // Load the user ids kept in the preference store, if there is one
-        val userIds = AnalyzerGoApp.appComponent.preferenceStore?.getStoredUserIds(arrayOf<Long>())
+        val userIds = AnalyzerGoApp.instance.preferenceStore?.getStoredUserIds(arrayOf<Long>())
         // Null when the preference store is absent, so storedUserIds must be treated as possibly
         // null.
         storedUserIds = userIds?.toMutableList() as ArrayList<Long?>?
@@ -99,16 +99,16 @@ class UserListAdapter(
             // holders may carry the hidden state.
             if (user.userMetadataModel.fullName == null || user.userMetadataModel.fullName!!.isEmpty()) itemView.findViewById<TextView>(
                 R.id.txt_name
-            ).setVisibility(View.INVISIBLE)
+            )!!.setVisibility(View.INVISIBLE)
             else {
-                itemView.findViewById<TextView>(R.id.txt_name).setVisibility(View.VISIBLE)
-                itemView.findViewById<TextView>(R.id.txt_name).setText(user.userMetadataModel.fullName)
+                itemView.findViewById<TextView>(R.id.txt_name)!!.setVisibility(View.VISIBLE)
+                itemView.findViewById<TextView>(R.id.txt_name)!!.setText(user.userMetadataModel.fullName)
             }
 
-            itemView.findViewById<TextView>(R.id.txt_username).setText(user.userMetadataModel.userName)
-            itemView.findViewById<Button>(R.id.btn_follow)
+            itemView.findViewById<TextView>(R.id.txt_username)!!.setText(user.userMetadataModel.userName)
+            itemView.findViewById<Button>(R.id.btn_follow)!!
                 .setOnClickListener(FollowClickListener(this@UserListAdapter, user))
-            itemView.findViewById<Button>(R.id.btn_unfollow)
+            itemView.findViewById<Button>(R.id.btn_unfollow)!!
                 .setOnClickListener(UnfollowClickListener(this@UserListAdapter, user))
             // Linear search over friendships on every bind; a user with no matching id is treated
             // as not followed.
@@ -118,14 +118,14 @@ class UserListAdapter(
             // A pending outgoing request shows the same buttons as an accepted follow; only a
             // missing friendship entry or neither flag shows the follow button.
             if (friendShipModel != null && friendShipModel.friendship?.following == true) {
-                itemView.findViewById<Button>(R.id.btn_unfollow).setVisibility(View.VISIBLE)
-                itemView.findViewById<Button>(R.id.btn_follow).setVisibility(View.GONE)
+                itemView.findViewById<Button>(R.id.btn_unfollow)!!.setVisibility(View.VISIBLE)
+                itemView.findViewById<Button>(R.id.btn_follow)!!.setVisibility(View.GONE)
             } else if (friendShipModel != null && friendShipModel.friendship?.outgoing_request == true) {
-                itemView.findViewById<Button>(R.id.btn_unfollow).setVisibility(View.VISIBLE)
-                itemView.findViewById<Button>(R.id.btn_follow).setVisibility(View.GONE)
+                itemView.findViewById<Button>(R.id.btn_unfollow)!!.setVisibility(View.VISIBLE)
+                itemView.findViewById<Button>(R.id.btn_follow)!!.setVisibility(View.GONE)
             } else {
-                itemView.findViewById<Button>(R.id.btn_unfollow).setVisibility(View.GONE)
-                itemView.findViewById<Button>(R.id.btn_follow).setVisibility(View.VISIBLE)
+                itemView.findViewById<Button>(R.id.btn_unfollow)!!.setVisibility(View.GONE)
+                itemView.findViewById<Button>(R.id.btn_follow)!!.setVisibility(View.VISIBLE)
             }
 
             itemView.setOnClickListener(
@@ -136,35 +136,35 @@ class UserListAdapter(
             )
             // The listener is cleared before setChecked so restoring a recycled row's check state
             // does not fire the previous row's SelectionListener and change selectedUsers.
-            itemView.findViewById<CheckBox>(R.id.chk_selection)
+            itemView.findViewById<CheckBox>(R.id.chk_selection)!!
                 .setOnCheckedChangeListener(null)
             if (this@UserListAdapter.selectedUsers.contains(user)) itemView.findViewById<CheckBox>(
                 R.id.chk_selection
-            ).setChecked(true)
-            else itemView.findViewById<CheckBox>(R.id.chk_selection).setChecked(false)
+            )!!.setChecked(true)
+            else itemView.findViewById<CheckBox>(R.id.chk_selection)!!.setChecked(false)
 
             // In selection mode only already checked boxes stay enabled, so a selected user can be
             // unchecked but no further user can be added from this row.
-            if (!selectionMode) itemView.findViewById<CheckBox>(R.id.chk_selection)
+            if (!selectionMode) itemView.findViewById<CheckBox>(R.id.chk_selection)!!
                 .setEnabled(true)
-            else itemView.findViewById<CheckBox>(R.id.chk_selection)
-                .setEnabled(itemView.findViewById<CheckBox>(R.id.chk_selection).isChecked())
+            else itemView.findViewById<CheckBox>(R.id.chk_selection)!!
+                .setEnabled(itemView.findViewById<CheckBox>(R.id.chk_selection)!!.isChecked())
             // The listener is attached only after the checked and enabled state is restored, so
             // only user taps reach it.
-            itemView.findViewById<CheckBox>(R.id.chk_selection)
+            itemView.findViewById<CheckBox>(R.id.chk_selection)!!
                 .setOnCheckedChangeListener(SelectionListener(this@UserListAdapter, user, this))
 
             if (this@UserListAdapter.showEngagementCounts) {
-                itemView.findViewById<LinearLayout>(R.id.lyt_like_comment_count)
+                itemView.findViewById<LinearLayout>(R.id.lyt_like_comment_count)!!
                     .setVisibility(View.VISIBLE)
-                itemView.findViewById<TextView>(R.id.txt_like_count)
+                itemView.findViewById<TextView>(R.id.txt_like_count)!!
                     .setText(user.engagedUserModel.likedPostsCount.toString())
-                itemView.findViewById<TextView>(R.id.txt_comment_count)
+                itemView.findViewById<TextView>(R.id.txt_comment_count)!!
                     .setText(user.engagedUserModel.commentedPostsCount.toString())
-            } else itemView.findViewById<LinearLayout>(R.id.lyt_like_comment_count)
+            } else itemView.findViewById<LinearLayout>(R.id.lyt_like_comment_count)!!
                 .setVisibility(View.GONE)
 
-            itemView.findViewById<RelativeLayout>(R.id.lyt_chk_selection)
+            itemView.findViewById<RelativeLayout>(R.id.lyt_chk_selection)!!
                 .setVisibility(if (selectionMode) View.GONE else View.GONE)
         }
     }
@@ -232,7 +232,7 @@ class UserListAdapter(
             // is available; an empty constraint matches every non-null entry with a user name or
             // full name.
             val currentLocale = ConfigurationCompat.getLocales(
-                AnalyzerGoApp.appComponent.applicationContext.resources.configuration
+                AnalyzerGoApp.instance.applicationContext.resources.configuration
             ).get(0)
             for (model in users) {
                 if (model?.userMetadataModel?.userName?.lowercase(currentLocale ?: Locale.ENGLISH)

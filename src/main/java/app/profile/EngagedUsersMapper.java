@@ -36,7 +36,7 @@ public final class EngagedUsersMapper extends kg.i_2 implements jg.l_2 {
             }
             engagedUsers.add(new EngagedUserWithMetadataModel(userMetadataModel, engagedUserModel));
         }
-        UserListDialog.Companion companion = UserListDialog.Companion;
+        UserListBottomSheet.Companion companion = UserListBottomSheet.Companion;
         androidx.compose.ui.platform.e0_2.i(this.fragment);
         // The dialog is shown with the tag "userList" on the fragment's child fragment manager, as
         // returned by n().

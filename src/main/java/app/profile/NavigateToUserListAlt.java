@@ -19,7 +19,7 @@ public final class NavigateToUserListAlt extends kg.i_2 implements jg.l_2 {
     }
 
     public NavigateToUserListAlt(UserEngagementFragment userEngagementFragment) {
-        this.fragment = userEngagementFragment;
         super(1);
+        this.fragment = userEngagementFragment;
     }
 }

@@ -19,7 +19,7 @@ public final class NavigateToUserListSecond extends kg.i_2 implements jg.l_2 {
     }
 
     public NavigateToUserListSecond(UserEngagementFragment userEngagementFragment) {
-        this.fragment = userEngagementFragment;
         super(1);
+        this.fragment = userEngagementFragment;
     }
 }

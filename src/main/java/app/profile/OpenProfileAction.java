@@ -20,7 +20,7 @@ public final class OpenProfileAction extends kg.i_2 implements jg.l_2 {
     @Override
     public final Object j(Object obj) {
         EngagedUserWithMetadataModel engagedUserWithMetadataModel = (EngagedUserWithMetadataModel) obj;
-        androidx.fragment.app.n_2 host = this.fragment;
+        UserListBottomSheet host = this.fragment;
         InstaUserMetadataModel engagedUserMetadata;
         String name;
 

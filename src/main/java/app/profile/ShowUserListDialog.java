@@ -17,8 +17,8 @@ public final class ShowUserListDialog extends kg.i_2 implements jg.l_2 {
     }
 
     public ShowUserListDialog(HomeScreenFragment homeScreenFragment) {
-        this.fragment = homeScreenFragment;
         super(1);
+        this.fragment = homeScreenFragment;
     }
 
 }

@@ -17,8 +17,8 @@ public final class ShowUserListDialogAlt extends kg.i_2 implements jg.l_2 {
     }
 
     public ShowUserListDialogAlt(HomeScreenFragment homeScreenFragment) {
-        this.fragment = homeScreenFragment;
         super(1);
+        this.fragment = homeScreenFragment;
     }
 
 }

@@ -18,7 +18,7 @@ import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import com.obreza.instalib.database.models.EngagedUserWithMetadataModel
 import com.obreza.instalib.models.FriendshipShowManyItemModel
 
-class UserListBottomSheet : com.google.android.material.bottomsheet.BottomSheetDialogFragment() {
+class UserListBottomSheet : com.google.android.material.bottomsheet.ShrunkBottomSheetDialogFragment() {
 
     private var engagedUsers: List<EngagedUserWithMetadataModel>? = null
     private var userListView: RecyclerView? = null
@@ -40,7 +40,7 @@ class UserListBottomSheet : com.google.android.material.bottomsheet.BottomSheetD
         userListView?.layoutManager = layoutManager
 
         // Extract user IDs from the engaged users list
-        val userIds: MutableList<Long> = ArrayList<Long>()
+        val userIds = ArrayList<Long>()
         // Users whose metadata has no userId are skipped, so userIds may be shorter than
         // engagedUsers.
         engagedUsers?.forEach { engagedUser ->
@@ -61,8 +61,8 @@ class UserListBottomSheet : com.google.android.material.bottomsheet.BottomSheetD
                         UserListAdapter(
                             users,
                             g() as BaseActivity,
-                            isRowListType = false,
-                            friendData = it,
+                            showEngagementCounts = false,
+                            friendships = it,
                             OpenProfileAction(
                                 this@UserListBottomSheet
                             ))
@@ -72,7 +72,7 @@ class UserListBottomSheet : com.google.android.material.bottomsheet.BottomSheetD
             }
         }
 
-        view.findViewById<EditText>(R.id.txt_location_search).addTextChangedListener(object : TextWatcher {
+        view.findViewById<EditText>(R.id.txt_location_search)!!.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
                 // The filter reads the adapter current at each keystroke; before the first
@@ -98,6 +98,7 @@ class UserListBottomSheet : com.google.android.material.bottomsheet.BottomSheetD
     }
 
     companion object {
+        @JvmField val companion = this
         /**
          * The list is held by reference in a field, not a Bundle, so it is lost if the fragment is
          * recreated by the system.

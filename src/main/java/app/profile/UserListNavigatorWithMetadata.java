@@ -7,7 +7,7 @@ import com.obreza.instalib.database.models.EngagedUserModel;
 import com.obreza.instalib.database.models.EngagedUserWithMetadataModel;
 import com.obreza.instalib.database.models.InstaUserMetadataModel;
 
-import data.EngagedUserBookmarkWithMetadata;
+import app.bookmark.EngagedUserBookmarkWithMetadata;
 
 import java.util.ArrayList;
 import java.util.List;

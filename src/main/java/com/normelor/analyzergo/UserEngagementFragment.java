@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class UserEngagementFragment extends InstagramFragment {
     public static final int Companion;
+    public static final int DEFAULT_VALUE = 0;
 
     static {
         Companion = 0;
@@ -63,7 +64,7 @@ public final class UserEngagementFragment extends InstagramFragment {
         UserEngagementContent content = new UserEngagementContent();
         // Stable key for the composable lambda; it must not collide with other lambdas in the same
         // composition.
-        ComposableLambdaImpl composableLambdaInstance = new ComposableLambdaImpl(-436403602, true);
+        ComposableLambdaImpl composableLambdaInstance = new ComposableLambdaImpl(-436403602, true, content);
         composableLambdaInstance.update(content);
         composeView.setContent((Function2) composableLambdaInstance);
         return composeView;

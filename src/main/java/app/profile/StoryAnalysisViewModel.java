@@ -34,7 +34,7 @@ public final class StoryAnalysisViewModel extends ViewModel {
     }
 
     @DebugMetadata(c = "com.normelor.analyzergo.StoryAnalysisScreenViewModel$1", f = "StoryAnalysisFragment.kt", l = {}, m = "invokeSuspend")
-    final class StoryLoadCoroutine extends SuspendLambda implements Function2 {
+    final class StoryLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public StoryLoadCoroutine(Continuation continuation) {
             super(2, continuation);

@@ -54,8 +54,8 @@ class StoryArchiveLoader2(
 
                             // Queued only for items reporting at least one viewer whose flag is
                             // not already set.
-                            if ((reelItem.viewer_count ?: 0) > 0 && !archivedStoryModel.isRefreshViewsAfterArchive) {
-                                archivedIds.add(archivedStoryModel.storyId)
+                            if ((reelItem.viewer_count ?: 0) > 0 && !archivedStoryModel.refreshViewsAfterArchive) {
+                                archivedIds.add(archivedStoryModel.storyId!!)
                             }
                         }
                     }

@@ -77,7 +77,7 @@ public final class StoryViewCountItem extends kg.i_2 implements jg.r_2 {
         ((t0.b_2) (Object) content).Q(nodeState, composer, zero);
         composer.g(2058660585);
         composer.g(-678309503);
-        StoryViewersScreenKt.StoryViewerItem((Context) composer.p(androidx.compose.ui.platform.y_2.b_4), model, composer, 72);
+        StoryViewersScreenKt.storyViewerItem((Context) composer.p(androidx.compose.ui.platform.y_2.b_4), model, composer, 72);
         // The closing calls must pair with the groups and node opened above, in reverse order; a
         // missing one unbalances the slot table.
         composer.H();

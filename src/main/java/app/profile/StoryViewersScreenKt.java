@@ -98,10 +98,10 @@ public final class StoryViewersScreenKt {
 
         // The picture is clipped with g0.f_2.a and sized to 64.
         x0.h_2 imageModifier = a0.m0_2.h(nd.a_2.r(modifierCompanion, g0.f_2.a), 64);
-        UserSession.Companion sessionCompanion = UserSession.Companion;
+        BaseActivity.Companion sessionCompanion = BaseActivity.Companion;
         // The image URL comes from the current session user, not from the viewer item, so every
         // cell shows the same picture; with no user the URL is null.
-        AppUserModel appUserModel = UserSession.currentUser;
+        AppUserModel appUserModel = BaseActivity.currentUser;
         String profilePictureUrl = appUserModel != null ? appUserModel.getProfilePictureUrl() : null;
         q1.f_2 contentScale = q1.f_2.a_2.b;
         // Builds the Glide request used to load the picture
@@ -341,7 +341,7 @@ public final class StoryViewersScreenKt {
                 // cells.
                 int size = viewers.size();
                 StoryViewerListItemGetter itemGetter = new StoryViewerListItemGetter(viewers);
-                StoryViewerGridItem gridItem = new StoryViewerGridItem(viewers);
+                StoryViewCountItem gridItem = new StoryViewCountItem(viewers);
                 t0.b_2 itemContent = new t0.b_2(1229287273, true);
                 itemContent.e(gridItem);
                 // The item getter only does an index lookup and returns null, so no item keys are

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.normelor.analyzergo.StoryAnalysisScreenViewModel$updateUserStories$1", f = "StoryAnalysisFragment.kt", l = {}, m = "invokeSuspend")
-public final class UpdateUserStoriesCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateUserStoriesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<StoryItemModel> items;
 
     @Override

@@ -1,6 +1,7 @@
 // Stands for a shrinker-merged bucket of helpers: e is foundation background(color, shape),
 // f is background(color) (RectangleShape), d is background(brush, shape), q is
-// accompanist rememberPagerState() (the e8 stand-in), i is NavHostFragment.findNavController(fragment).
+// accompanist rememberPagerState() (the e8 stand-in), i is NavHostFragment.findNavController(fragment),
+// n is lazy(LazyThreadSafetyMode.NONE, initializer) (fragment-ktx viewModels' owner lazy).
 @file:JvmName("e0_2")
 
 package androidx.compose.ui.platform
@@ -34,3 +35,6 @@ fun q(composer: Any?): e8.j_2 {
     }
     return state as e8.j_2
 }
+
+/** lazy(LazyThreadSafetyMode.NONE, initializer). */
+fun n(initializer: Function0<*>): Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE) { initializer.invoke() }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless, so one shared INSTANCE serves every dialog.
  */
-public final class IgnoreResultCallback extends Lambda implements Function1<Boolean, Unit> {
+public final class IgnoreResultCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public static final IgnoreResultCallback INSTANCE = new IgnoreResultCallback();
 
     public IgnoreResultCallback() {

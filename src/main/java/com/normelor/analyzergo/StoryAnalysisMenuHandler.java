@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import data.StoryMenuType;
+import model.StoryListType;
 
 import app.profile.FullScreenDialogFragment;
 import ui.ProfileScreenKt;
@@ -24,7 +24,7 @@ public final class StoryAnalysisMenuHandler extends kg.i_2 implements jg.l_2 {
 
     @Override
     public final Object j(Object o1) {
-        StoryMenuType menuType = (StoryMenuType) o1;
+        StoryListType menuType = (StoryListType) o1;
         k7.h_2.h(menuType, "it");
         if (ProfileScreenKt.isUserPremium()) {
             w3.h_2 navController;
@@ -32,7 +32,7 @@ public final class StoryAnalysisMenuHandler extends kg.i_2 implements jg.l_2 {
             Bundle bundle;
             // MOST_WATCHED and LEAST_WATCHED go to the story list screen; every other type goes to
             // the viewers analysis screen. Both pass the type under "menuType".
-            if (menuType != StoryMenuType.MOST_WATCHED && menuType != StoryMenuType.LEAST_WATCHED) {
+            if (menuType != StoryListType.MOST_WATCHED && menuType != StoryListType.LEAST_WATCHED) {
                 navController = nd.a_2.x(this.$composeView);
                 actionId = R.id.action_storyAnalysisFragment_to_storyViewersAnalysisScreenFragment;
                 bundle = q.a_2.i(new yf.h_2<>("menuType", menuType));

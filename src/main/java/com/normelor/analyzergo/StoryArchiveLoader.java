@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
  * no suspension points, so one invokeSuspend call runs it to completion.
  */
 @DebugMetadata(c = "com.normelor.analyzergo.StoryAnalysisFragment$onCreateView$view$1$1$3$1$1", f = "StoryAnalysisFragment.kt", l = {}, m = "invokeSuspend")
-public final class StoryArchiveLoader extends SuspendLambda implements Function2 {
+public final class StoryArchiveLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComposeView $composeView;
     public final StoryItemModel $storyItem;
 

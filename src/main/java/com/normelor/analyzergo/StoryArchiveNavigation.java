@@ -19,7 +19,7 @@ import androidx.navigation.Navigation;
  * Main-thread step that opens the archive detail screen for the loaded story.
  */
 @DebugMetadata(c = "com.normelor.analyzergo.StoryAnalysisFragment$onCreateView$view$1$1$3$1$1$1", f = "StoryAnalysisFragment.kt", l = {}, m = "invokeSuspend")
-public final class StoryArchiveNavigation extends SuspendLambda implements Function2 {
+public final class StoryArchiveNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComposeView $composeView;
     public final StoryModel $it;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Tap handler for story items. Premium users open the archive; others get the purchase dialog.
  */
-public final class StoryItemClickHandler extends Lambda implements Function1<StoryItemModel, Unit> {
+public final class StoryItemClickHandler extends Lambda<Unit> implements Function1<StoryItemModel, Unit> {
     public final ComposeView $composeView;
     public final StoryAnalysisFragment this$0;
 

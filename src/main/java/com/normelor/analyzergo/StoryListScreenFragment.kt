@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import profile.StoryList
 import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import com.obreza.instalib.database.models.StoryModel
-import com.normelor.analyzergo.common.MenuActionType
+import model.StoryListType as MenuActionType
 import app.profile.InstagramFragment
 
 class StoryListScreenFragment : InstagramFragment() {
@@ -26,16 +26,16 @@ class StoryListScreenFragment : InstagramFragment() {
         val menuType = arguments?.get("menuType") as MenuActionType
 
         when (menuType) {
-            MenuActionType.ACTION_ARCHIVED_STORIES_LIST -> {
+            MenuActionType.MOST_WATCHED -> {
                 // Every emission from the LiveData is appended to storyItems, and earlier items
                 // are not cleared. The observer lives as long as the activity.
-                InstalibSDK.dbRepository.getStories()
+                InstalibSDK.dbRepository.getStoriesByDate()
                     .also { result ->
                         result.observe(requireActivity()) { list -> storyItems.addAll(list) }
                     }
             }
-            MenuActionType.ACTION_ACTIVE_STORIES_LIST -> {
-                InstalibSDK.dbRepository.getActiveStories()
+            MenuActionType.LEAST_WATCHED -> {
+                InstalibSDK.dbRepository.getStoriesWithViewers()
                     .also { result ->
                         result.observe(requireActivity()) { list -> storyItems.addAll(list) }
                     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import profile.StoryViewersContent
 import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import com.obreza.instalib.database.models.UserStoryViewCountModel
-import com.normelor.analyzergo.common.MenuActionType
+import model.StoryListType as MenuActionType
 import app.profile.InstagramFragment
 
 class StoryViewersAnalysisScreenFragment : InstagramFragment() {
@@ -28,22 +28,22 @@ class StoryViewersAnalysisScreenFragment : InstagramFragment() {
         when (menuType) {
             // Each branch appends every emitted list to viewerCounts without clearing it. The
             // observers are tied to the activity, not to this fragment.
-            MenuActionType.ACTION_USER_ONLY_ON_MY_STORIES -> {
-                InstalibSDK.dbRepository.getUsersOnlyOnStories()
+            MenuActionType.MOST_WATCHED_FOLLOWERS -> {
+                InstalibSDK.dbRepository.getStoryViewCountsAll()
                     .observe(
                         requireActivity()
                     ) { list -> viewerCounts.addAll(list) }
             }
 
-            MenuActionType.ACTION_USERS_VIEWED_ALL_MY_STORY -> {
-                InstalibSDK.dbRepository.getUsersViewedAllStories()
+            MenuActionType.LEAST_WATCHED_FOLLOWERS -> {
+                InstalibSDK.dbRepository.getStoryViewCounts()
                     .observe(
                         requireActivity()
                     ) { list -> viewerCounts.addAll(list) }
             }
 
-            MenuActionType.ACTION_USER_MISSED_MY_STORY -> {
-                InstalibSDK.dbRepository.getUsersMissedStory()
+            MenuActionType.WATCHED_NOT_FOLLOWERS -> {
+                InstalibSDK.dbRepository.getStoryViewCountsRecent()
                     .observe(
                         requireActivity()
                     ) { list -> viewerCounts.addAll(list) }

@@ -1,5 +1,5 @@
 // androidx Fragment (shrunk): e0 is mCalled; H onDestroy, O onResume, Q onStart, R onStop, D onActivityResult, F onCreate, P onSaveInstanceState, d dump;
-// G onCreateView, M onPause, S onViewCreated, g0 mView, W requireContext, y isAdded, f0 startActivity.
+// G onCreateView, M onPause, S onViewCreated, g0 mView, W requireContext, V requireActivity, y isAdded, f0 startActivity.
 package androidx.fragment.app;
 
 import android.content.Intent;
@@ -32,6 +32,8 @@ public class n_2 extends Fragment {
 
   public Context W() { return requireContext(); }
 
+  public FragmentActivity V() { return requireActivity(); }
+
   public boolean y() { return isAdded(); }
 
   public void f0(Intent intent) { startActivity(intent); }
@@ -43,6 +45,15 @@ public class n_2 extends Fragment {
   public void P(Bundle outState) { super.onSaveInstanceState(outState); }
 
   public void d(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) { super.dump(prefix, fd, writer, args); }
+
+  // The drawer's calls: h getChildFragmentManager, s getResources, i getContext, g getActivity.
+  public FragmentManager h() { return getChildFragmentManager(); }
+
+  public android.content.res.Resources s() { return getResources(); }
+
+  public Context i() { return getContext(); }
+
+  public FragmentActivity g() { return getActivity(); }
 
   // The lifecycle calls hand on to the shrunk names; the base call that marks the step as called runs only where e0 was set.
   @Override

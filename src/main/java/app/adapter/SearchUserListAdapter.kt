@@ -11,7 +11,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.compose.ui.platform.d0_2
 import androidx.recyclerview.widget.RecyclerView
-import app.data.Bookmark
+import app.bookmark.BookmarkedUserEntity as Bookmark
 import com.normelor.analyzergo.AnalyzerGoApp
 import com.normelor.analyzergo.R
 import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
@@ -40,7 +40,7 @@ class SearchUserListAdapter(
      * row shows as bookmarked and adding a bookmark does not update this list.
      */
     var bookmarkedUserIds: ArrayList<Long>? =
-        AnalyzerGoApp.app.preferenceStore?.getLongArray(arrayOf<Long>())
+        AnalyzerGoApp.instance.preferenceStore?.getLongArray(arrayOf<Long>())
             ?.toCollection(ArrayList())
 
     override fun getItemCount(): Int {
@@ -94,7 +94,7 @@ class SearchUserListAdapter(
             val results = FilterResults()
             // Matching lowercases both sides with the configured locale, or English when none is
             // found, so the result does not depend on the default locale.
-            val locale = a3.e_2.a(AnalyzerGoApp.app.applicationContext.resources.configuration).b() ?: Locale.ENGLISH
+            val locale = a3.e_2.a(AnalyzerGoApp.instance.applicationContext.resources.configuration).b() ?: Locale.ENGLISH
 
             val tmpList = ArrayList<com.obreza.instalib.models.UserShort?>()
             // An entry is kept when the query appears in either the username or the full name; an
@@ -130,43 +130,43 @@ class SearchUserListAdapter(
             // INVISIBLE rather than GONE keeps the row layout the same whether or not a full name
             // exists.
             if (user.full_name.isNullOrEmpty()) {
-                itemView.findViewById<TextView>(R.id.txt_name).visibility = View.INVISIBLE
+                itemView.findViewById<TextView>(R.id.txt_name)!!.visibility = View.INVISIBLE
             } else {
-                itemView.findViewById<TextView>(R.id.txt_name).visibility = View.VISIBLE
-                itemView.findViewById<TextView>(R.id.txt_name).text = user.full_name
+                itemView.findViewById<TextView>(R.id.txt_name)!!.visibility = View.VISIBLE
+                itemView.findViewById<TextView>(R.id.txt_name)!!.text = user.full_name
             }
-            itemView.findViewById<TextView>(R.id.txt_username).text = user.username
+            itemView.findViewById<TextView>(R.id.txt_username)!!.text = user.username
             itemView.setOnClickListener(ItemClickListener(this@SearchUserListAdapter, this, user))
 
             // The listener is removed before setting isChecked so a recycled row does not report a
             // selection change for the previous user.
-            itemView.findViewById<CheckBox>(R.id.chk_selection).setOnCheckedChangeListener(null)
+            itemView.findViewById<CheckBox>(R.id.chk_selection)!!.setOnCheckedChangeListener(null)
             if (this@SearchUserListAdapter.selectedUsers.contains(user)) {
-                itemView.findViewById<CheckBox>(R.id.chk_selection).isChecked = true
+                itemView.findViewById<CheckBox>(R.id.chk_selection)!!.isChecked = true
             } else {
-                itemView.findViewById<CheckBox>(R.id.chk_selection).isChecked = false
+                itemView.findViewById<CheckBox>(R.id.chk_selection)!!.isChecked = false
             }
 
-            itemView.findViewById<CheckBox>(R.id.chk_selection).setOnCheckedChangeListener(
+            itemView.findViewById<CheckBox>(R.id.chk_selection)!!.setOnCheckedChangeListener(
                 SelectionChangeListener(
                     user,
                     this@SearchUserListAdapter
                 )
             )
 
-            itemView.findViewById<LinearLayout>(R.id.lyt_like_comment_count).visibility = View.GONE
+            itemView.findViewById<LinearLayout>(R.id.lyt_like_comment_count)!!.visibility = View.GONE
 
-            itemView.findViewById<RelativeLayout>(R.id.lyt_chk_selection).visibility = View.GONE
+            itemView.findViewById<RelativeLayout>(R.id.lyt_chk_selection)!!.visibility = View.GONE
 
-            itemView.findViewById<ImageView>(R.id.btn_bookmark).visibility = View.VISIBLE
+            itemView.findViewById<ImageView>(R.id.btn_bookmark)!!.visibility = View.VISIBLE
 
             if (this@SearchUserListAdapter.bookmarkedUserIds?.contains(user.pk) == true) {
-                itemView.findViewById<ImageView>(R.id.btn_bookmark).setImageResource(R.drawable.ic_icon_bookmark_filled)
+                itemView.findViewById<ImageView>(R.id.btn_bookmark)!!.setImageResource(R.drawable.ic_icon_bookmark_filled)
             } else {
-                itemView.findViewById<ImageView>(R.id.btn_bookmark).setImageResource(R.drawable.ic_icon_bookmark)
+                itemView.findViewById<ImageView>(R.id.btn_bookmark)!!.setImageResource(R.drawable.ic_icon_bookmark)
             }
 
-            itemView.findViewById<ImageView>(R.id.btn_bookmark).setOnClickListener {
+            itemView.findViewById<ImageView>(R.id.btn_bookmark)!!.setOnClickListener {
                 if (this@SearchUserListAdapter.bookmarkedUserIds?.contains(user.pk) == true) {
                     // Each tap launches a new scope that nothing cancels, so the coroutine can
                     // finish after the holder has been bound to another user and update that row's
@@ -176,7 +176,7 @@ class SearchUserListAdapter(
                     }
                 } else {
                     val bookmark = Bookmark().also {
-                        it.id = user.pk
+                        it.userId = user.pk
                     }
                     CoroutineScope(Dispatchers.IO).launch {
                         BookmarkAddCoroutine().invoke(bookmark)
@@ -191,13 +191,13 @@ class SearchUserListAdapter(
 
         inner class BookmarkAddCoroutine {
             suspend operator fun invoke(bookmark: Bookmark) {
-                InstalibSDK.dbRepository.insert(bookmark)
+                InstalibSDK.dbRepository.insertUserSnapshot(bookmark)
                 // A bookmark without an id is recorded as 0.
-                this@SearchUserListAdapter.bookmarkedUserIds?.add(bookmark.id ?: 0L)
+                this@SearchUserListAdapter.bookmarkedUserIds?.add(bookmark.userId ?: 0L)
 
                 // Only adding writes the id list to preferences; removing changes it in memory
                 // only.
-                AnalyzerGoApp.app.preferenceStore?.setLongArray(
+                AnalyzerGoApp.instance.preferenceStore?.setLongArray(
                     "BookmarkedUsers", this@SearchUserListAdapter.bookmarkedUserIds
                 )
                 SetBookmarkFilledCoroutine().invoke()
@@ -211,7 +211,7 @@ class SearchUserListAdapter(
                     // The icon is changed on the main thread because the database and list work
                     // run on IO.
                     withContext(dispatcher) {
-                        itemView.findViewById<ImageView>(R.id.btn_bookmark).setImageResource(R.drawable.ic_icon_bookmark_filled)
+                        itemView.findViewById<ImageView>(R.id.btn_bookmark)!!.setImageResource(R.drawable.ic_icon_bookmark_filled)
                     }
                 }
 
@@ -222,7 +222,7 @@ class SearchUserListAdapter(
 
         inner class BookmarkRemoveCoroutine {
             suspend operator fun invoke(user: UserShort) {
-                InstalibSDK.dbRepository.deleteById(user.pk)
+                InstalibSDK.dbRepository.deleteSearchHistory(user.pk)
                 this@SearchUserListAdapter.bookmarkedUserIds?.remove(user.pk ?: 0L)
                 SetBookmarkEmptyCoroutine().invoke()
             }
@@ -231,7 +231,7 @@ class SearchUserListAdapter(
                 suspend operator fun invoke() {
                     val dispatcher = Dispatchers.Main
                     withContext(dispatcher) {
-                        itemView.findViewById<ImageView>(R.id.btn_bookmark).setImageResource(R.drawable.ic_icon_bookmark)
+                        itemView.findViewById<ImageView>(R.id.btn_bookmark)!!.setImageResource(R.drawable.ic_icon_bookmark)
                     }
 
 

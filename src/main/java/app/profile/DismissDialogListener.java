@@ -3,7 +3,7 @@ package app.profile;
 import android.content.DialogInterface;
 
 public final class DismissDialogListener implements DialogInterface.OnClickListener {
-    public static final DismissDialogListener instance = new DismissDialogListener();
+    public static final DismissDialogListener INSTANCE = new DismissDialogListener();
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {

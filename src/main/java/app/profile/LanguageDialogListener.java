@@ -21,7 +21,7 @@ public final class LanguageDialogListener implements DialogInterface.OnClickList
     public final void onClick(DialogInterface dialog, int which) {
         int[] checked = this.checkedItem;
         String[] keys = this.languageKeys;
-        Fragment fragment = this.homeFragment;
+        androidx.fragment.app.n_2 fragment = this.homeFragment;
         int defaultZero = HomeScreenFragment.defaultZero;
         k7.h_2.h(checked, "$checkedItem");
         k7.h_2.h(keys, "$languageKeys");

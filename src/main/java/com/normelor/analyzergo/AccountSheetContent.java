@@ -169,7 +169,7 @@ public final class AccountSheetContent extends kg.i_2 implements jg.q_2 {
             // Gradient background with corner radius 14, then a click handler that runs
             // AddAccountAction for this fragment.
             x0.h_2 buttonModifier = x.q_2.c(androidx.compose.ui.platform.e0_2.d(buttonSize, new c1.a0_2(colorList, gradientStart, gradientEnd, 0), g0.f_2.a(14)),
-                    new AddAccountAction(homeScreenFragment));
+                    new HomePurchaseAction(homeScreenFragment));
             composer.g(693286680);
             q1.x_2 rowPolicy = a0.e0_2.a(rowArrangement, verticalAlignment, composer);
             composer.g(-1323940314);

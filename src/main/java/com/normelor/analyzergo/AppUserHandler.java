@@ -31,7 +31,7 @@ public final class AppUserHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(appUserModel, "it");
         // Runs on an independent IO scope, so it continues even if the fragment is destroyed
         // meanwhile.
-        Builders.launch(CoroutineScopes.scopeOf(Dispatchers.getIO()), null, 0, new SetDefaultAccountCoroutine(appUserModel, this.fragment, null), 3);
+        Builders.launch(CoroutineScopes.scopeOf(Dispatchers.getIO()), null, 0, new SetDefaultAccountCoroutine(appUserModel, this.fragment), 3);
         return Unit.INSTANCE;
     }
 }

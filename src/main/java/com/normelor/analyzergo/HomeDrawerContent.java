@@ -164,10 +164,10 @@ public final class HomeDrawerContent extends kg.i_2 implements jg.q_2 {
             c2.w_2 fontWeight = c2.w_2.H;
             r2_2.b(stringResource, null, color, sp, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer, 1772928, 0, 65426);
             // Initial switch state comes from the stored preference, defaulting to enabled
-            t5.a_2 analyzerPrefs = AnalyzerGoApp.companion.getInstance().preferenceStore;
+            app.story.AnalyzerPrefs analyzerPrefs = AnalyzerGoApp.companion.getInstance().preferenceStore;
             // When the preference store is null, the switch shows enabled. The stored default for
             // the key is also true.
-            boolean allowNotification = analyzerPrefs != null ? analyzerPrefs.a("Allow_Notification", true) : true;
+            boolean allowNotification = analyzerPrefs != null ? analyzerPrefs.getBoolean("Allow_Notification", true) : true;
             composer.g(-492369756);
             Object remembered = composer.i();
             // The switch state is created only on first composition. After that the remembered
@@ -221,7 +221,7 @@ public final class HomeDrawerContent extends kg.i_2 implements jg.q_2 {
             composer.I();
             composer.H();
             composer.H();
-            x0.h_2 languageRow = x.q_2.c(modifierCompanion, new RestorePurchaseAction(fragment));
+            x0.h_2 languageRow = x.q_2.c(modifierCompanion, new LanguageDialogAction(fragment));
             composer.g(693286680);
             q1.x_2 rowMeasurePolicy3 = a0.e0_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.g(-1323940314);
@@ -250,9 +250,7 @@ public final class HomeDrawerContent extends kg.i_2 implements jg.q_2 {
             composer.I();
             composer.H();
             composer.H();
-            // The action attached to each row is whatever is constructed here. The variable names
-            // do not determine which handler runs.
-            x0.h_2 restorePurchaseRow = x.q_2.c(modifierCompanion, new LanguageDialogAction(fragment));
+            x0.h_2 restorePurchaseRow = x.q_2.c(modifierCompanion, new RestorePurchaseAction(fragment));
             composer.g(693286680);
             q1.x_2 rowMeasurePolicy4 = a0.e0_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.g(-1323940314);
@@ -310,7 +308,7 @@ public final class HomeDrawerContent extends kg.i_2 implements jg.q_2 {
             composer.I();
             composer.H();
             composer.H();
-            x0.h_2 privacyPolicyRow = x.q_2.c(modifierCompanion, new PrivacyPolicyRowClick(fragment));
+            x0.h_2 privacyPolicyRow = x.q_2.c(modifierCompanion, new PrivacyPolicyAction(fragment));
             composer.g(693286680);
             q1.x_2 rowMeasurePolicy6 = a0.e0_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.g(-1323940314);
@@ -339,7 +337,7 @@ public final class HomeDrawerContent extends kg.i_2 implements jg.q_2 {
             composer.I();
             composer.H();
             composer.H();
-            x0.h_2 termsRow = x.q_2.c(modifierCompanion, new PrivacyPolicyAction(fragment));
+            x0.h_2 termsRow = x.q_2.c(modifierCompanion, new PrivacyPolicyAltAction(fragment));
             composer.g(693286680);
             q1.x_2 rowMeasurePolicy7 = a0.e0_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.g(-1323940314);

@@ -34,6 +34,15 @@ import theme.AppTheme
 class HomeScreenFragment : InstagramFragment() {
     val viewModel: ProfileViewModel by viewModels()
 
+    companion object {
+        @JvmField
+        val defaultZero = 0
+
+        /** The drawer's rating rows (HomeScreenRefresh, HomeScreenRetry) call the dialog through this. */
+        @JvmStatic
+        fun showRatingDialog(fragment: HomeScreenFragment) = fragment.showRatingDialog()
+    }
+
     fun shouldAutoLogout(): Boolean = isAdded
 
     private fun showRatingDialog() {

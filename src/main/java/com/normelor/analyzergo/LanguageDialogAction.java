@@ -2,8 +2,6 @@ package com.normelor.analyzergo;
 
 import android.app.Dialog;
 
-import androidx.appcompat.app.AlertController;
-
 import java.util.Objects;
 
 import app.profile.DismissDialogListener;
@@ -37,16 +35,10 @@ public final class LanguageDialogAction extends kg.i_2 implements jg.a_2 {
         k7.h_2.g(stringArray2, "resources.getStringArray(R.array.language_values)");
         int checkedItem = iArr[0];
         LanguageDialogListener languageDialogListener = new LanguageDialogListener(iArr, stringArray2, homeScreenFragment);
-        AlertController.b_2 alertParams = builder.a;
-        alertParams.m = stringArray;
-        alertParams.o = languageDialogListener;
-        alertParams.r = checkedItem;
-        // q is set to true, marking the list as single-choice.
-        alertParams.q = true;
+        builder.setSingleChoiceItems(stringArray, checkedItem, languageDialogListener);
         final DismissDialogListener dismissDialogListener = DismissDialogListener.INSTANCE;
         // The Cancel button only dismisses the dialog.
-        alertParams.h = "Cancel";
-        alertParams.i = dismissDialogListener;
+        builder.setPositiveButton("Cancel", dismissDialogListener);
         Dialog create = builder.create();
         k7.h_2.g(create, "alertDialog.create()");
         create.show();

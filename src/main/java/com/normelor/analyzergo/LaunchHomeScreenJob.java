@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Starts the search-history clearing coroutine on the IO dispatcher and returns at once.
  */
-public final class LaunchHomeScreenJob extends Lambda implements Function0<Unit> {
+public final class LaunchHomeScreenJob extends Lambda<Unit> implements Function0<Unit> {
     public final HomeScreenFragment $homeFragment;
 
     public LaunchHomeScreenJob(HomeScreenFragment homeScreenFragment) {

@@ -65,7 +65,7 @@ class SearchFragment: InstagramFragment() {
         // it is stored elsewhere.
         val rootView = inflater.inflate(R.layout.fragment_search, container, false)
 
-        rootView.findViewById<ComposeView>(R.id.lyt_top_bar).setContent {
+        rootView.findViewById<ComposeView>(R.id.lyt_top_bar)!!.setContent {
             Column(
                 modifier = Modifier.fillMaxWidth()
             ) {
@@ -104,7 +104,7 @@ class SearchFragment: InstagramFragment() {
         searchUsers = ArrayList()
         // The adapter is built around searchUsers itself, so clearing or filling that list changes
         // what the adapter shows once it is notified.
-        adapter = SearchUserListAdapter(searchUsers!!, onItemClick= {
+        adapter = SearchUserListAdapter(searchUsers!!, onUserClick= {
             val imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow((activity?.currentFocus ?: View(activity)).windowToken, 0)
 
@@ -180,14 +180,14 @@ class SearchFragment: InstagramFragment() {
                             for (searchResult in response?.users ?: arrayListOf()) {
                                 // Entries without a user are skipped, so the list can be shorter
                                 // than the response.
-                                if(searchResult.user != null) {
+                                if(searchResult?.user != null) {
                                     searchUsers?.add(searchResult.user!!)
                                 }
                             }
 
                             // The query label is hidden once any search response arrives, even one
                             // with no users.
-                            rootView.findViewById<TextView>(R.id.txt_last_query).apply {
+                            rootView.findViewById<TextView>(R.id.txt_last_query)!!.apply {
                                 this.visibility = View.GONE
                             }
                             adapter?.updateUsers(searchUsers)

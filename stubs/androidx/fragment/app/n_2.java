@@ -49,6 +49,15 @@ public class n_2 extends Fragment {
 
   public void d(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) { super.dump(prefix, fd, writer, args); }
 
+  // The drawer's calls: h getChildFragmentManager, s getResources, i getContext, g getActivity.
+  public FragmentManager h() { return getChildFragmentManager(); }
+
+  public android.content.res.Resources s() { return getResources(); }
+
+  public Context i() { return getContext(); }
+
+  public FragmentActivity g() { return getActivity(); }
+
   // The lifecycle calls hand on to the shrunk names; the base call that marks the step as called runs only where e0 was set.
   @Override
   public void onDestroy() { e0 = false; H(); if (e0) super.onDestroy(); }

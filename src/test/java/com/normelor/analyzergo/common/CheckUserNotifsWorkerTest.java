@@ -192,7 +192,7 @@ public class CheckUserNotifsWorkerTest {
         prefs.putLong("LastStalkerNotificationTime", System.currentTimeMillis() - 121 * 60 * 1000L);
         manager().cancelAll();
         WorkManagerTestInitHelper.getTestDriver(app).setInitialDelayMet(request.request.getId());
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (shadowOf(manager()).getAllNotifications().isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

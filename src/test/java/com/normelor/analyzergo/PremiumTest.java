@@ -128,7 +128,7 @@ public class PremiumTest {
         click(dialog, "Continue");
         waitFor(ProfileScreen::isUserPremium);
         // The flow's answer was "already owned" (7), on which BillingRepository queries the purchases.
-        assertTrue(ShadowLog.getLogsForTag("BillingRepository").stream().anyMatch(l -> l.msg.equals("responseCode:7")));
+        assertTrue(logged("responseCode:7"));
         assertTrue(AnalyzerGoApp.getInstance().preferenceStore.getBoolean("IS_USER_PREMIUM", false));
         // The gate is open: add account goes to the login screen, and restore only gives its notice.
         new HomePurchaseAction(home).invoke();
@@ -137,6 +137,23 @@ public class PremiumTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         new RestorePurchaseAction(home).invoke();
         assertEquals("Your purchase has been restored.", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Rule of the dialog: the chosen card's index is the position in BillingRepository's skuList of the plan bought. */
+    @Test
+    public void theChosenPlanIsTheOneBought() throws Exception {
+        FullScreenDialogFragment dialog = openPurchaseDialog();
+        BillingClient.StandIn.ownedProductIds.add(AnalyzerGoApp.Companion.getBillingRepository().getWeeklySku());
+        click(dialog, "Continue");
+        waitFor(() -> logged("responseCode:1"));
+        assertFalse(logged("responseCode:7"));
+        click(dialog, "1 Week");
+        click(dialog, "Continue");
+        waitFor(() -> logged("responseCode:7"));
+    }
+
+    private static boolean logged(String message) {
+        return ShadowLog.getLogsForTag("BillingRepository").stream().anyMatch(l -> l.msg.equals(message));
     }
 
     /** HomePurchaseAction (add account) on the home fragment; the dialog is shown and its plans are loaded. */

@@ -16,6 +16,9 @@ public class n_2 extends Fragment {
   public boolean e0;
   public View g0;
 
+  // The user-list sheet's openers: n getParentFragmentManager (the manager the sheet is shown in).
+  public FragmentManager n() { return getParentFragmentManager(); }
+
   public void H() { e0 = true; }
 
   public void O() { e0 = true; }
@@ -45,6 +48,15 @@ public class n_2 extends Fragment {
   public void P(Bundle outState) { super.onSaveInstanceState(outState); }
 
   public void d(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) { super.dump(prefix, fd, writer, args); }
+
+  // The drawer's calls: h getChildFragmentManager, s getResources, i getContext, g getActivity.
+  public FragmentManager h() { return getChildFragmentManager(); }
+
+  public android.content.res.Resources s() { return getResources(); }
+
+  public Context i() { return getContext(); }
+
+  public FragmentActivity g() { return getActivity(); }
 
   // The lifecycle calls hand on to the shrunk names; the base call that marks the step as called runs only where e0 was set.
   @Override

@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Premium: the add-account action of the home screen is gated (HomePurchaseAction), the purchase dialog runs the
- * purchase flow on the billing stand-in, and restore asks BillingRepository. Each test signs in and opens MainActivity.
+ * purchase flow on the billing stand-in, and restore asks BillingRepository. Each test signs in and opens the home fragment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
@@ -79,7 +79,7 @@ public class PremiumTest {
         shadowOf(web).getWebViewClient().onPageFinished(web, PAGE);
         Intent main = nextActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        // MainActivity can't start yet (its user tab's UserEngagementFragment is still out of the build): its home
+        // MainActivity can't start yet (its stories tab's StoryAnalysisFragment is still out of the build): its home
         // tab's fragment is hosted in a plain activity.
         FragmentActivity activity = Robolectric.buildActivity(AppCompatActivity.class, main).setup().get();
         home = new HomeScreenFragment();

@@ -273,11 +273,11 @@ public final class DashboardScreenKt {
                         if (listChanged || onClick == m0.h_2.a_2.b) {
                             // Tapping the whole profile views card runs a FilterLikeButNoFollow
                             // that wraps openBottomUserList.
-                            onClick = new FilterLikeButNoFollow(openBottomUserList);
+                            onClick = new FilterProfileViews((kotlin.jvm.functions.Function1) openBottomUserList);
                             composer2.z(onClick);
                         }
                         composer2.H();
-                        x0.h_2 clickableModifier = x.q_2.c(cardModifier, (jg.a_2) onClick);
+                        x0.h_2 clickableModifier = x.q_2.c(cardModifier, com.normelor.analyzergo.HomeCallbacks.action((kotlin.jvm.functions.Function0) onClick));
                         q1.x_2 measurePolicy = androidx.fragment.app.z0_2.e(composer2, 733328855, x0.a_2.a_3.e, false,
                                 composer2, -1323940314);
                         j2.c_2 density = composer2.p(androidx.compose.ui.platform.q0_2.c());
@@ -446,11 +446,11 @@ public final class DashboardScreenKt {
                             // The new-followers card opens its list through an
                             // OpenNewFollowersList built around the current openBottomUserList. It
                             // is rebuilt under the same rule as the profile views card.
-                            onClick = new OpenNewFollowersList(openBottomUserList);
+                            onClick = new FilterNewFollowers((kotlin.jvm.functions.Function1) openBottomUserList);
                             composer2.z(onClick);
                         }
                         composer2.H();
-                        x0.h_2 clickableModifier = x.q_2.c(clickTarget, (jg.a_2) onClick);
+                        x0.h_2 clickableModifier = x.q_2.c(clickTarget, com.normelor.analyzergo.HomeCallbacks.action((kotlin.jvm.functions.Function0) onClick));
                         composer2.g(-483455358);
                         q1.x_2 measurePolicy = a0.m_2.a(top, start, composer2);
                         composer2.g(-1323940314);
@@ -596,11 +596,11 @@ public final class DashboardScreenKt {
                         boolean listChanged = composer2.M(openBottomUserList);
                         Object onClick = composer2.i();
                         if (listChanged || onClick == m0.h_2.a_2.b) {
-                            onClick = new OpenLostFollowersList(openBottomUserList);
+                            onClick = new FilterLostFollowers((kotlin.jvm.functions.Function1) openBottomUserList);
                             composer2.z(onClick);
                         }
                         composer2.H();
-                        x0.h_2 clickableModifier = x.q_2.c(clickTarget, (jg.a_2) onClick);
+                        x0.h_2 clickableModifier = x.q_2.c(clickTarget, com.normelor.analyzergo.HomeCallbacks.action((kotlin.jvm.functions.Function0) onClick));
                         composer2.g(-483455358);
                         q1.x_2 measurePolicy = a0.m_2.a(top, start, composer2);
                         composer2.g(-1323940314);
@@ -743,11 +743,11 @@ public final class DashboardScreenKt {
                         boolean listChanged = composer2.M(openBottomUserList);
                         Object onClick = composer2.i();
                         if (listChanged || onClick == m0.h_2.a_2.b) {
-                            onClick = new OpenFollowerAnalysisList(openBottomUserList);
+                            onClick = new FilterObreZa((kotlin.jvm.functions.Function1) openBottomUserList);
                             composer2.z(onClick);
                         }
                         composer2.H();
-                        x0.h_2 clickableModifier = x.q_2.c(clickTarget, (jg.a_2) onClick);
+                        x0.h_2 clickableModifier = x.q_2.c(clickTarget, com.normelor.analyzergo.HomeCallbacks.action((kotlin.jvm.functions.Function0) onClick));
                         // Unlike the other cards, the clickable child here is set up through
                         // z0_2.e with topStart, the same call used by the loading box, instead of
                         // a0.m_2.a.
@@ -863,11 +863,11 @@ public final class DashboardScreenKt {
                         boolean listChanged = composer2.M(openBottomUserList);
                         Object onClick = composer2.i();
                         if (listChanged || onClick == m0.h_2.a_2.b) {
-                            onClick = new OpenNotFollowingBackList(openBottomUserList);
+                            onClick = new FilterNotFollows((kotlin.jvm.functions.Function1) openBottomUserList);
                             composer2.z(onClick);
                         }
                         composer2.H();
-                        x0.h_2 clickableModifier = x.q_2.c(clickTarget, (jg.a_2) onClick);
+                        x0.h_2 clickableModifier = x.q_2.c(clickTarget, com.normelor.analyzergo.HomeCallbacks.action((kotlin.jvm.functions.Function0) onClick));
                         composer2.g(-483455358);
                         q1.x_2 measurePolicy = a0.m_2.a(top, start, composer2);
                         composer2.g(-1323940314);
@@ -997,11 +997,11 @@ public final class DashboardScreenKt {
                         boolean listChanged = composer2.M(openBottomUserList);
                         Object onClick = composer2.i();
                         if (listChanged || onClick == m0.h_2.a_2.b) {
-                            onClick = new OpenNotFollowedList(openBottomUserList);
+                            onClick = new FilterIAmNotFollow((kotlin.jvm.functions.Function1) openBottomUserList);
                             composer2.z(onClick);
                         }
                         composer2.H();
-                        x0.h_2 clickableModifier = x.q_2.c(clickTarget, (jg.a_2) onClick);
+                        x0.h_2 clickableModifier = x.q_2.c(clickTarget, com.normelor.analyzergo.HomeCallbacks.action((kotlin.jvm.functions.Function0) onClick));
                         composer2.g(-483455358);
                         q1.x_2 measurePolicy = a0.m_2.a(top, start, composer2);
                         composer2.g(-1323940314);
@@ -1164,11 +1164,11 @@ public final class DashboardScreenKt {
                         boolean listChanged = composer2.M(openBottomUserList);
                         Object onClick = composer2.i();
                         if (listChanged || onClick == m0.h_2.a_2.b) {
-                            onClick = new OpenBlockersList(openBottomUserList);
+                            onClick = new FilterBlockeds((kotlin.jvm.functions.Function1) openBottomUserList);
                             composer2.z(onClick);
                         }
                         composer2.H();
-                        x0.h_2 clickableModifier = x.q_2.c(clickTarget, (jg.a_2) onClick);
+                        x0.h_2 clickableModifier = x.q_2.c(clickTarget, com.normelor.analyzergo.HomeCallbacks.action((kotlin.jvm.functions.Function0) onClick));
                         composer2.g(-483455358);
                         q1.x_2 measurePolicy = a0.m_2.a(top, start, composer2);
                         composer2.g(-1323940314);
@@ -1297,11 +1297,11 @@ public final class DashboardScreenKt {
                         boolean listChanged = composer2.M(openBottomUserList);
                         Object onClick = composer2.i();
                         if (listChanged || onClick == m0.h_2.a_2.b) {
-                            onClick = new OpenClosedAccountsList(openBottomUserList);
+                            onClick = new FilterClosed((kotlin.jvm.functions.Function1) openBottomUserList);
                             composer2.z(onClick);
                         }
                         composer2.H();
-                        x0.h_2 clickableModifier = x.q_2.c(clickTarget, (jg.a_2) onClick);
+                        x0.h_2 clickableModifier = x.q_2.c(clickTarget, com.normelor.analyzergo.HomeCallbacks.action((kotlin.jvm.functions.Function0) onClick));
                         composer2.g(-483455358);
                         q1.x_2 measurePolicy = a0.m_2.a(top, start, composer2);
                         composer2.g(-1323940314);
@@ -1468,11 +1468,11 @@ public final class DashboardScreenKt {
                         boolean listChanged = composer2.M(openBottomUserList);
                         Object onClick = composer2.i();
                         if (listChanged || onClick == m0.h_2.a_2.b) {
-                            onClick = new OpenYouLikedNotFollowList(openBottomUserList);
+                            onClick = new FilterYouLikeButNoFollow((kotlin.jvm.functions.Function1) openBottomUserList);
                             composer2.z(onClick);
                         }
                         composer2.H();
-                        x0.h_2 clickableModifier = x.q_2.c(clickTarget, (jg.a_2) onClick);
+                        x0.h_2 clickableModifier = x.q_2.c(clickTarget, com.normelor.analyzergo.HomeCallbacks.action((kotlin.jvm.functions.Function0) onClick));
                         // The click row uses arrangement.c() instead of the a0.a_2.b start
                         // arrangement of the other rows, so title and badge sit in one horizontal
                         // line.
@@ -1646,11 +1646,11 @@ public final class DashboardScreenKt {
                         boolean listChanged = composer2.M(openBottomUserList);
                         Object onClick = composer2.i();
                         if (listChanged || onClick == m0.h_2.a_2.b) {
-                            onClick = new OpenLikedNotFollowYouList(openBottomUserList);
+                            onClick = new FilterLikeButNoFollow((kotlin.jvm.functions.Function1) openBottomUserList);
                             composer2.z(onClick);
                         }
                         composer2.H();
-                        x0.h_2 clickableModifier = x.q_2.c(clickTarget, (jg.a_2) onClick);
+                        x0.h_2 clickableModifier = x.q_2.c(clickTarget, com.normelor.analyzergo.HomeCallbacks.action((kotlin.jvm.functions.Function0) onClick));
                         a0.a_2.e_2 spacedArrangement = arrangement.c();
                         composer2.g(693286680);
                         q1.x_2 measurePolicy = a0.e0_2.a(spacedArrangement, centerVertically, composer2);
@@ -1818,11 +1818,11 @@ public final class DashboardScreenKt {
                         boolean listChanged = composer2.M(openBottomUserList);
                         Object onClick = composer2.i();
                         if (listChanged || onClick == m0.h_2.a_2.b) {
-                            onClick = new OpenMostLikedList(openBottomUserList);
+                            onClick = new FilterMostLike((kotlin.jvm.functions.Function1) openBottomUserList);
                             composer2.z(onClick);
                         }
                         composer2.H();
-                        x0.h_2 clickableModifier = x.q_2.c(clickTarget, (jg.a_2) onClick);
+                        x0.h_2 clickableModifier = x.q_2.c(clickTarget, com.normelor.analyzergo.HomeCallbacks.action((kotlin.jvm.functions.Function0) onClick));
                         composer2.g(-483455358);
                         q1.x_2 measurePolicy = a0.m_2.a(top, start, composer2);
                         composer2.g(-1323940314);
@@ -1909,11 +1909,11 @@ public final class DashboardScreenKt {
                         boolean listChanged = composer2.M(openBottomUserList);
                         Object onClick = composer2.i();
                         if (listChanged || onClick == m0.h_2.a_2.b) {
-                            onClick = new OpenBestFriendsList(openBottomUserList);
+                            onClick = new FilterBestFriends((kotlin.jvm.functions.Function1) openBottomUserList);
                             composer2.z(onClick);
                         }
                         composer2.H();
-                        x0.h_2 clickableModifier = x.q_2.c(clickTarget, (jg.a_2) onClick);
+                        x0.h_2 clickableModifier = x.q_2.c(clickTarget, com.normelor.analyzergo.HomeCallbacks.action((kotlin.jvm.functions.Function0) onClick));
                         composer2.g(-483455358);
                         q1.x_2 measurePolicy = a0.m_2.a(top, start, composer2);
                         composer2.g(-1323940314);

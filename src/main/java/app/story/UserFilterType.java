@@ -4,7 +4,7 @@ package app.story;
  * Order matters for ordinal() and values(). An entry added mid-list renumbers every later
  * constant.
  */
-public enum UserFilterType {
+public enum UserFilterType implements StoryFilterType, FollowStatus {
     NONE,
     MOST_LIKE,
     MOST_COMMENT,

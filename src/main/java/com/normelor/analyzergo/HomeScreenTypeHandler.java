@@ -11,7 +11,6 @@ import app.profile.FullScreenDialogFragment;
 import app.profile.HomeOrEngagementObserver;
 import app.profile.HomeOrMainObserver;
 import app.profile.IgnoreBooleanAction;
-import app.profile.ListObserverAdapter;
 import app.profile.MultiFragmentLiveDataObserver;
 import app.profile.ObserverAdapter;
 import app.profile.OpenUserListAction2;
@@ -30,7 +29,6 @@ import app.profile.UserListHandler;
 import app.profile.UserListObserver;
 import app.profile.UsersListAction;
 import app.profile.UsersListOpener;
-import app.profile.UsersListViewer;
 import app.profile.UsersSelectedAction;
 
 import app.story.FollowStatus;
@@ -70,7 +68,7 @@ public final class HomeScreenTypeHandler extends Lambda implements Function1 {
         // The status must be non-null; a null argument throws here before any routing.
         Intrinsics.checkNotNullParameter(followStatus, "it");
         HomeScreenFragment homeScreenFragment = this.fragment;
-        int companion = HomeScreenFragment.Companion;
+        HomeScreenFragment.Companion companion = HomeScreenFragment.Companion;
         Objects.requireNonNull(homeScreenFragment);
         // Non-premium users may still open the four statuses listed; every other status falls
         // through to the premium dialog.
@@ -127,7 +125,7 @@ public final class HomeScreenTypeHandler extends Lambda implements Function1 {
                         InstalibSDK.Companion.getDbRepository().getEngagedUsersMentioned().observe(homeScreenFragment.requireActivity(), new MultiFragmentLiveDataObserver(new UsersListOpener(homeScreenFragment), 0));
                         break;
                     case 25:
-                        InstalibSDK.Companion.getDbRepository().getEngagedUsersFollowing().observe(homeScreenFragment.requireActivity(), new ListObserverAdapter(new UsersListViewer(homeScreenFragment), 0));
+                        InstalibSDK.Companion.getDbRepository().getEngagedUsersFollowing().observe(homeScreenFragment.requireActivity(), new ObserverAdapter(new UsersListAction(homeScreenFragment), 0));
                         break;
                     case 27:
                         InstalibSDK.Companion.getDbRepository().getEngagedUsersUnfollowed().observe(homeScreenFragment.requireActivity(), new ForwardingObserver(new OpenUserListAction2(homeScreenFragment), 0));

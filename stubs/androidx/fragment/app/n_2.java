@@ -1,5 +1,5 @@
 // androidx Fragment (shrunk): e0 is mCalled; H onDestroy, O onResume, Q onStart, R onStop, D onActivityResult, F onCreate, P onSaveInstanceState, d dump;
-// G onCreateView, M onPause, S onViewCreated, g0 mView, W requireContext, y isAdded, f0 startActivity.
+// G onCreateView, M onPause, S onViewCreated, g0 mView, W requireContext, V requireActivity, y isAdded, f0 startActivity.
 package androidx.fragment.app;
 
 import android.content.Intent;
@@ -19,6 +19,12 @@ public class n_2 extends Fragment {
   // The user-list sheet's openers: n getParentFragmentManager (the manager the sheet is shown in).
   public FragmentManager n() { return getParentFragmentManager(); }
 
+  // b0: the detached flag (UserListFragment's observer checks it before touching the view).
+  public boolean b0;
+
+  @Override
+  public void onDetach() { super.onDetach(); b0 = true; }
+
   public void H() { e0 = true; }
 
   public void O() { e0 = true; }
@@ -35,6 +41,8 @@ public class n_2 extends Fragment {
 
   public Context W() { return requireContext(); }
 
+  public FragmentActivity V() { return requireActivity(); }
+
   public boolean y() { return isAdded(); }
 
   public void f0(Intent intent) { startActivity(intent); }
@@ -46,6 +54,15 @@ public class n_2 extends Fragment {
   public void P(Bundle outState) { super.onSaveInstanceState(outState); }
 
   public void d(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) { super.dump(prefix, fd, writer, args); }
+
+  // The drawer's calls: h getChildFragmentManager, s getResources, i getContext, g getActivity.
+  public FragmentManager h() { return getChildFragmentManager(); }
+
+  public android.content.res.Resources s() { return getResources(); }
+
+  public Context i() { return getContext(); }
+
+  public FragmentActivity g() { return getActivity(); }
 
   // The lifecycle calls hand on to the shrunk names; the base call that marks the step as called runs only where e0 was set.
   @Override

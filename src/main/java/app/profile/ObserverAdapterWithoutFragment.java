@@ -22,7 +22,7 @@ public final class ObserverAdapterWithoutFragment implements Observer {
             }
             case 1: {
                 jg.l_2 function = this.callback;
-                int defaultZero = StoryListScreenFragment.defaultZero;
+                int defaultZero = StoryListScreenFragment.NONE;
                 k7.h_2.h(function, "$tmp0");
                 function.j(obj);
                 break;

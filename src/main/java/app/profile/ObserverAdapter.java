@@ -33,7 +33,7 @@ public final class ObserverAdapter implements Observer {
             }
             case 2: {
                 jg.l_2 function = this.callback;
-                int defaultZero = StoryArchiveFragment.defaultZero;
+                int defaultZero = StoryArchiveFragment.Companion;
                 k7.h_2.h(function, "$tmp0");
                 function.j(obj);
                 break;

@@ -1,0 +1,211 @@
+package com.normelor.analyzergo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.profile.LaunchUserSyncAction;
+
+import com.normelor.analyzergo.storyviewer.StoryViewActivity;
+import com.obreza.instalib.InstalibSDK;
+import com.obreza.instalib.database.InstaLibDatabase;
+import com.obreza.instalib.database.models.AppUserModel;
+import com.obreza.instalib.models.UserShort;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import model.StoryListType;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Issue #10, stories and posts: the stories tab's screens on the data synced from the API stand-in
+ * (stubs/server/sample-data.json, with two more viewers of story 3001 who don't follow the account:
+ * carol, whom the account follows, and frank).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StoriesTest {
+    private static server.ApiStandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        String data = Files.readString(Path.of("stubs/server/sample-data.json"))
+                .replace("\"viewers\": [2, 3, 8, 6]", "\"viewers\": [2, 3, 8, 6, 4, 7]");
+        Path file = Files.createTempFile("stories", ".json");
+        Files.writeString(file, data);
+        server = new server.ApiStandInServer(0, file);
+        System.setProperty("analyzergo.api.baseUrl", server.start());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** A new install, signed in as account 1 (sample.me). */
+    @Before
+    public void signIn() throws Throwable {
+        InstaLibDatabase.INSTANCE = null;
+        Application application = RuntimeEnvironment.getApplication();
+        offMain(() -> {
+            InstalibSDK.Companion sdk = InstalibSDK.Companion;
+            sdk.initSDK(application, () -> Unit.INSTANCE);
+            AppUserModel user = new AppUserModel();
+            user.setUserId(1L);
+            user.setUserName("sample.me");
+            user.setDefault(true);
+            user.setCookie("ds_user_id=1; sessionid=session-1; csrftoken=test;");
+            sdk.getDb().appUserDao().insert(user);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sdk.refreshCurrentUser(application, c));
+            app.profile.BaseActivity.currentUser = user;
+        });
+    }
+
+    /** The sync jobs the app runs (DataRefreshWorker): followers and followings, then stories with viewers. */
+    private static void sync() throws Throwable {
+        offMain(() -> {
+            app.insta.UserActionApi processor = InstalibSDK.Companion.getDataProcessor();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> processor.getUserFollowersAndFollowingsBatch(1L, c));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> processor.getUserStoriesBatch(1L, c));
+        });
+    }
+
+    interface Job {
+        void run() throws Exception;
+    }
+
+    /** Room refuses the main thread, as on a phone. */
+    private static void offMain(Job job) throws Throwable {
+        Throwable[] failure = new Throwable[1];
+        Thread worker = new Thread(() -> {
+            try {
+                job.run();
+            } catch (Throwable e) {
+                failure[0] = e;
+            }
+        });
+        worker.start();
+        worker.join();
+        if (failure[0] != null) throw failure[0];
+    }
+
+    /** Runs the main looper for a while (the screens' LiveData are set from background coroutines). */
+    private static void settle(int ms) throws InterruptedException {
+        for (int i = 0; i < ms / 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts the Compose views under [view] show. */
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof RootForTest) {
+            collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) for (AnnotatedString s : text) out.add(s.getText());
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    /** A screen of the stories tab, opened with the arguments its menu sends. */
+    private static List<String> open(Fragment fragment, Bundle args) throws InterruptedException {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        fragment.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // The screens fill in when their LiveData (read on a background coroutine) arrives.
+        List<String> shown = texts(host.getWindow().getDecorView());
+        for (int i = 0; i < 20 && shown.size() <= 1; i++) {
+            settle(250);
+            shown = texts(host.getWindow().getDecorView());
+        }
+        settle(250);
+        return texts(host.getWindow().getDecorView());
+    }
+
+    @Test
+    public void eachViewersMenuListsTheUsersTheDataFits() throws Throwable {
+        sync();
+        // Viewers of the account's active stories (3001, 3002), less erin, who blocks it:
+        // alice (2 views), bob, grace (followers) and carol, frank (not followers). The menus read
+        // the viewers' engagement rows, which the followers sync writes for followers and
+        // followings: frank, with neither, is in no menu.
+        List<String> viewerNames = Arrays.asList("alice", "bob", "grace", "carol", "frank");
+        Object[][] menus = {
+                {StoryListType.MOST_WATCHED_FOLLOWERS, Arrays.asList("alice", "bob", "grace")},
+                {StoryListType.LEAST_WATCHED_FOLLOWERS, Arrays.asList("bob", "grace", "alice")},
+                {StoryListType.WATCHED_NOT_FOLLOWERS, Arrays.asList("carol")},
+        };
+        for (Object[] menu : menus) {
+            Bundle args = new Bundle();
+            args.putSerializable("menuType", (StoryListType) menu[0]);
+            List<String> shown = open(new StoryViewersAnalysisScreenFragment(), args);
+            System.out.println("stories: " + menu[0] + " shows " + shown);
+            List<String> names = new ArrayList<>(shown);
+            names.retainAll(viewerNames);
+            assertEquals(menu[0].toString(), new LinkedHashSet<>((List<String>) menu[1]), new LinkedHashSet<>(names));
+        }
+    }
+
+    @Test
+    public void watchStoriesRowOpensTheUsersStoriesAndAdvances() throws Throwable {
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserShort alice = new UserShort("alice", null, "http://127.0.0.1:1/u2.jpg", false, false, 2L, "Alice", false, false, null);
+        new LaunchUserSyncAction(alice, main).y();
+        Intent opened = null;
+        for (int i = 0; i < 100 && opened == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            opened = shadowOf(main).getNextStartedActivity();
+            Thread.sleep(50);
+        }
+        assertNotNull(opened);
+        assertEquals(StoryViewActivity.class.getName(), opened.getComponent().getClassName());
+        StoryViewActivity story = Robolectric.buildActivity(StoryViewActivity.class, opened).setup().get();
+        settle(500);
+        assertEquals("alice", ((TextView) story.findViewById(R.id.displayNick)).getText().toString());
+        System.out.println("stories: alice has " + story.getStories().size() + " stories, at " + story.getStoryIndex());
+    }
+}

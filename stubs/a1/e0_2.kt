@@ -35,7 +35,7 @@ fun c(imageModel: Any?, modifier: Any? = null, requestBuilder: Any? = null, requ
       colorFilter: Any? = null, placeHolder: Any? = null, error: Any? = null, circularRevealedDuration: Int = 350) {
     val context = LocalContext.current
     val requestManager = Glide.with(context)
-    var builder = (if (requestBuilder != null) t0.Bridge.real(t0.Bridge.call(requestBuilder, currentComposer, 0))
+    var builder = (if (requestBuilder != null) t0.Bridge.real(t0.Bridge.call(requestBuilder, m0.h_2.of(currentComposer), 0))
         else requestManager.asDrawable()) as RequestBuilder<Drawable>
     val options = t0.Bridge.real(requestOptions) as RequestOptions?
     if (options != null) builder = builder.apply(options)

@@ -1,6 +1,7 @@
 // Stands for AndroidX DialogFragment (shrunk name): h0 dismiss(); F onCreate, G onCreateView, Q onStart (the
 // lifecycle hands on to these); I0 mDialog (getDialog()); m0(theme) setStyle(STYLE_NORMAL, theme); l0 setCancelable;
-// V requireActivity, W requireContext, o0 show(manager, tag).
+// V requireActivity, W requireContext, o0 show(manager, tag); t(id) getString, i0(allowStateLoss, fromOnDismiss)
+// dismissInternal (dismissAllowingStateLoss or dismiss).
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -37,6 +38,18 @@ public class m_2 extends DialogFragment {
 
     public void l0(boolean cancelable) {
         setCancelable(cancelable);
+    }
+
+    public String t(int resId) {
+        return getString(resId);
+    }
+
+    public void i0(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
     }
 
     public void o0(FragmentManager manager, String tag) {

@@ -139,7 +139,7 @@ public final class AccountSheetContent extends kg.i_2 implements jg.q_2 {
                 if (!usersIterator.hasNext()) {
                     break;
                 }
-                UserCardKt.UserCard(usersIterator.next(), new AppUserHandler(homeScreenFragment), composer, 8);
+                UserCardKt.UserCard(usersIterator.next(), HomeCallbacks.filter(new AppUserHandler(homeScreenFragment)), composer, 8);
             }
             // These end calls close the three groups opened just above plus the inner column node
             // and its groups, in reverse opening order.

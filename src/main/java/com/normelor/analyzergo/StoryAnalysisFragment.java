@@ -60,7 +60,7 @@ public final class StoryAnalysisFragment extends InstagramFragment {
                StoryAnalysisViewModel storyViewModel = (StoryAnalysisViewModel)StoryAnalysisFragment.this.viewModel.getValue();
                StoryAnalysisMenuHandler menuHandler = new StoryAnalysisMenuHandler(composeView, StoryAnalysisFragment.this);
                StoryArchiveClick archiveClick = new StoryArchiveClick(composeView, StoryAnalysisFragment.this);
-               StoriesScreenKt.StoriesScreen(storyViewModel, menuHandler, archiveClick, new StoryItemClickHandler(StoryAnalysisFragment.this, composeView), composer, 0);
+               StoriesScreenKt.StoriesScreen(storyViewModel, menuHandler, archiveClick, item -> { new StoryItemClickHandler(StoryAnalysisFragment.this, composeView).invoke(item); return yf.o_2.a; }, m0.h_2.of(composer), 0);
             } else {
                composer.skipToGroupEnd();
             }

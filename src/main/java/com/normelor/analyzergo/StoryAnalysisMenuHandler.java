@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ComposeView;
 import model.StoryListType;
 
 import app.profile.FullScreenDialogFragment;
-import ui.ProfileScreenKt;
+import app.profile.ProfileScreen;
 
 /**
  * Story menu click: premium users navigate by menu type, others see the purchase dialog.
@@ -26,7 +26,7 @@ public final class StoryAnalysisMenuHandler extends kg.i_2 implements jg.l_2 {
     public final Object j(Object o1) {
         StoryListType menuType = (StoryListType) o1;
         k7.h_2.h(menuType, "it");
-        if (ProfileScreenKt.isUserPremium()) {
+        if (ProfileScreen.isUserPremium()) {
             w3.h_2 navController;
             int actionId;
             Bundle bundle;

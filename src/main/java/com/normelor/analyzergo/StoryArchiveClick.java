@@ -3,7 +3,7 @@ package com.normelor.analyzergo;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.profile.FullScreenDialogFragment;
-import ui.ProfileScreenKt;
+import app.profile.ProfileScreen;
 
 /**
  * Opens the story archive for premium users; others get the purchase dialog.
@@ -20,7 +20,7 @@ public final class StoryArchiveClick extends kg.i_2 implements jg.a_2 {
 
     @Override
     public final Object y() {
-        if (ProfileScreenKt.isUserPremium()) {
+        if (ProfileScreen.isUserPremium()) {
             // Navigates without arguments.
             nd.a_2.x(this.$composeView).k(R.id.action_storyAnalysisFragment_to_storyArchiveFragment, null);
         } else {

@@ -48,7 +48,7 @@ public final class StoryItemClickHandler extends Lambda<Unit> implements Functio
         }
         // Non-premium path. The dialog result is ignored, so nothing is retried after a purchase.
         FullScreenDialogFragment fullScreenDialogFragment = new FullScreenDialogFragment();
-        fullScreenDialogFragment.onResult = IgnoreResultCallback.INSTANCE;
+        fullScreenDialogFragment.resultCallback = result -> { IgnoreResultCallback.INSTANCE.invoke(result); return yf.o_2.a; };
         // "purchase" is the fragment tag used to look the dialog up in the parent manager.
         fullScreenDialogFragment.show(this.this$0.getParentFragmentManager(), "purchase");
     }

@@ -1,0 +1,194 @@
+package com.normelor.analyzergo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import app.adapter.UserListAdapter;
+import app.profile.UserListBottomSheet;
+import app.repository.CurrentUserHolder;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.obreza.instalib.InstalibSDK;
+import com.obreza.instalib.database.models.AppUserModel;
+import com.obreza.instalib.database.models.EngagedUserWithMetadataModel;
+import com.obreza.instalib.database.models.UserDashboardDetailView;
+
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.function.Supplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The main screen's lists after a sync from the API stand-in (stubs/server/sample-data.json):
+ * the tabs, the dashboard's counts, a user list sheet, its search box and a tap on a user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserListsTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        System.setProperty("analyzergo.api.baseUrl",
+                new server.ApiStandInServer(0, Path.of("stubs/server/sample-data.json")).start());
+    }
+
+    /** A new install, signed in as user 1, synced as the app syncs (off the main thread, as Room wants). */
+    @Before
+    public void syncedInstall() throws Throwable {
+        com.obreza.instalib.database.InstaLibDatabase.INSTANCE = null;
+        Application app = RuntimeEnvironment.getApplication();
+        InstalibSDK.Companion sdk = InstalibSDK.Companion;
+        sdk.initSDK(app, () -> Unit.INSTANCE);
+        WorkManagerTestInitHelper.initializeTestWorkManager(app);
+        offMain(() -> {
+            AppUserModel user = new AppUserModel();
+            user.setUserId(1L);
+            user.setUserName("sample.me");
+            user.setDefault(true);
+            user.setCookie("ds_user_id=1; sessionid=session-1; csrftoken=test;");
+            sdk.getDb().appUserDao().insert(user);
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> sdk.refreshCurrentUser(app, c));
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> sdk.getDataProcessor().getUserFollowersAndFollowingsBatch(1L, c));
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> sdk.getDataProcessor().getUserMediaDataBatch(1L, c));
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> sdk.getDataProcessor().getUserLastMediasDataBatch(1L, c));
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            System.out.println("synced: owner " + CurrentUserHolder.Companion.getAppUser()
+                    + ", followers " + sdk.getDb().engagedUserDao().findEngagedIds(1L)
+                    + ", most liked " + ids(sdk.getDb().engagedUserDao().findRecent(1L)));
+            return null;
+        });
+    }
+
+    private static <T> T offMain(Supplier<T> job) throws Throwable {
+        Object[] result = new Object[2];
+        Thread worker = new Thread(() -> {
+            try {
+                result[0] = job.get();
+            } catch (Throwable e) {
+                result[1] = e;
+            }
+        });
+        worker.start();
+        worker.join();
+        if (result[1] != null) throw (Throwable) result[1];
+        @SuppressWarnings("unchecked") T value = (T) result[0];
+        return value;
+    }
+
+    /** Runs the main looper until the condition holds, or 8 s pass. */
+    private static boolean idleUntil(Supplier<Boolean> condition) throws InterruptedException {
+        for (int i = 0; i < 160; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.get()) return true;
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    private static Fragment tab(FragmentActivity activity, int index) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentByTag("bottomNavigation#" + index);
+        if (host == null || host.getChildFragmentManager().getFragments().isEmpty()) return null;
+        return host.getChildFragmentManager().getFragments().get(0);
+    }
+
+    private static MainActivity main() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(idleUntil(() -> tab(activity, 0) instanceof HomeScreenFragment));
+        return activity;
+    }
+
+    private static Set<Long> ids(List<EngagedUserWithMetadataModel> users) {
+        Set<Long> ids = new TreeSet<>();
+        for (EngagedUserWithMetadataModel user : users) ids.add(user.getUserMetadataModel().getUserId());
+        return ids;
+    }
+
+    @Test
+    public void eachTabOpens() throws Exception {
+        MainActivity activity = main();
+        BottomNavigationView nav = activity.findViewById(R.id.bottom_nav);
+        nav.setSelectedItemId(R.id.nav_user);
+        assertTrue(idleUntil(() -> tab(activity, 1) instanceof UserEngagementFragment && tab(activity, 1).getView() != null));
+        nav.setSelectedItemId(R.id.nav_home);
+        assertTrue(idleUntil(() -> tab(activity, 0).isVisible()));
+    }
+
+    /** Followers of 1 in the data: 2, 3, 8, 9 (6 blocks 1, 7 is closed); followed by 1: 2, 4, 8 (5 is only requested). */
+    @Test
+    public void dashboardCountsMatchTheData() throws Exception {
+        HomeScreenFragment home = (HomeScreenFragment) tab(main(), 0);
+        assertTrue(idleUntil(() -> home.getViewModel().getDashboardDetail().getValue() != null));
+        UserDashboardDetailView detail = home.getViewModel().getDashboardDetail().getValue();
+        System.out.println("dashboard: " + detail);
+        assertEquals(4, detail.getFollowerCount());
+        assertEquals(3, detail.getFollowingCount());
+    }
+
+    /**
+     * The most-liked list (followers who liked a post of 1: 2, 3 and 8 like posts 1001-1003; 6 likes
+     * 1001 too but blocks 1, so the API lists her as no follower) opens in the user-list sheet; "ali" in its search box narrows it to alice; tapping her
+     * opens her profile.
+     */
+    @Test
+    public void listSheetSearchAndProfile() throws Throwable {
+        FragmentActivity activity = Robolectric.buildActivity(app.profile.BaseActivity.class).setup().get();
+        List<EngagedUserWithMetadataModel> users = new ArrayList<>();
+        InstalibSDK.Companion.getDbRepository().getEngagedUsersMutual().observe(activity, users::addAll);
+        assertTrue(idleUntil(() -> !users.isEmpty()));
+        assertEquals(Set.of(2L, 3L, 8L), ids(users));
+
+        UserListBottomSheet.Companion.newInstance(users).o0(activity.getSupportFragmentManager(), "userList");
+        UserListBottomSheet[] sheet = new UserListBottomSheet[1];
+        assertTrue(idleUntil(() -> (sheet[0] = (UserListBottomSheet) activity.getSupportFragmentManager().findFragmentByTag("userList")) != null
+                && sheet[0].getView() != null
+                && ((RecyclerView) sheet[0].getView().findViewById(R.id.userListRecyclerView)).getAdapter() != null));
+        RecyclerView list = sheet[0].getView().findViewById(R.id.userListRecyclerView);
+        UserListAdapter adapter = (UserListAdapter) list.getAdapter();
+        assertEquals(Set.of(2L, 3L, 8L), ids(nonNull(adapter.getVisibleUsers())));
+
+        ((EditText) sheet[0].getView().findViewById(R.id.txt_location_search)).setText("ali");
+        assertTrue(idleUntil(() -> adapter.getItemCount() == 1));
+        assertEquals(Set.of(2L), ids(nonNull(adapter.getVisibleUsers())));
+
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent intent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals("http://instagram.com/_u/alice", intent.getDataString());
+    }
+
+    private static List<EngagedUserWithMetadataModel> nonNull(List<EngagedUserWithMetadataModel> users) {
+        List<EngagedUserWithMetadataModel> out = new ArrayList<>();
+        for (EngagedUserWithMetadataModel user : users) if (user != null) out.add(user);
+        return out;
+    }
+}

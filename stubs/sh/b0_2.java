@@ -39,7 +39,10 @@ public final class b0_2 {
         }
 
         public b0_2 b() {
-            Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl);
+            // As Retrofit does on Android (its platform check sees a plain JVM under Robolectric),
+            // enqueued calls report back on the main thread.
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl).callbackExecutor(main::post);
             if (b != null) builder.client(b.real);
             for (Converter.Factory factory : d) builder.addConverterFactory(factory);
             return new b0_2(builder.build());

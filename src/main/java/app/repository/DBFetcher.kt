@@ -516,8 +516,9 @@ class DBFetcher(val database: InstaLibDatabase) : InstaDao {
         database.appUserDao().clearDefault()
     }
 
+    /** Saves a stored account (its only caller, the account switch, saves one read back from the table). */
     override fun saveUser(appUserModel: AppUserModel?) {
-        database.appUserDao().insert(appUserModel)
+        database.appUserDao().update(appUserModel)
     }
 
     /** The DAO's deleteEngagedUser runs the engaged-user update adapter. */

@@ -30,6 +30,7 @@ import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import app.adapter.SearchUserListAdapter;
+import app.profile.BaseActivity;
 import app.story.AnalyzerPrefs;
 
 import com.obreza.instalib.InstalibSDK;
@@ -75,8 +76,8 @@ public class DrawerSearchTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(app);
         InstaLibDatabase.INSTANCE = null;
         InstalibSDK.Companion.initSDK(app, () -> kotlin.Unit.INSTANCE);
-        main = startMain(signIn(1));
-        idle();
+        signIn(1);
+        main = startMain(fromSplash());
     }
 
     // --- drawer rows ---
@@ -125,6 +126,15 @@ public class DrawerSearchTest {
         }
     }
 
+    /** Privacy policy and terms: each row's page loads its own url under its own title. */
+    @Test
+    public void privacyAndTermsPagesShowTheirUrls() throws Exception {
+        new PrivacyPolicyAction(home()).y();
+        assertEquals(app.getString(R.string.privacy_policy_url), shownPage(app.getString(R.string.purchase_dialog_privacy)));
+        new PrivacyPolicyAltAction(home()).y();
+        assertEquals(app.getString(R.string.terms_conditions_url), shownPage(app.getString(R.string.purchase_dialog_terms)));
+    }
+
     /** Sign out of the only account: the account is deleted and the app starts over at the splash. */
     @Test
     public void signOutOfTheOnlyAccountReturnsToTheSplash() throws Exception {
@@ -139,21 +149,21 @@ public class DrawerSearchTest {
     /** Tapping the other stored account makes it the only default, and the new dashboard shows its profile. */
     @Test
     public void switchingAccountMakesItDefaultAndTheDashboardShowsIt() throws Exception {
-        main = startMain(signIn(2));
-        idle();
-        AppUserModel first = null;
+        signIn(2);
+        main = startMain(fromSplash());
+        AppUserModel other = null;
         for (AppUserModel user : off(() -> InstalibSDK.Companion.getDb().appUserDao().getAll())) {
-            if (user.getUserId() == 1L) first = user;
+            if (!user.getUserId().equals(BaseActivity.currentUser.getUserId())) other = user;
         }
-        new AppUserHandler(home()).invoke(first);
+        new AppUserHandler(home()).invoke(other);
         Intent next = nextStarted(main.get());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(Long.valueOf(1), off(() -> InstalibSDK.Companion.getDb().appUserDao().getDefault()).getUserId());
+        assertEquals(other.getUserId(), off(() -> InstalibSDK.Companion.getDb().appUserDao().getDefault()).getUserId());
 
         main = startMain(next);
         viewmodel.ProfileViewModel viewModel = home().getViewModel();
         await(() -> viewModel.friendState.getValue() != null);
-        assertEquals("sample.me", viewModel.friendState.getValue().getUsername());
+        assertEquals(other.getUserName(), viewModel.friendState.getValue().getUsername());
     }
 
     // --- search ---
@@ -274,6 +284,18 @@ public class DrawerSearchTest {
         idle();
     }
 
+    /** The url of the web page dialog now shown, after checking its title; the dialog is then closed by its back button. */
+    private String shownPage(String title) throws Exception {
+        idle();
+        app.profile.WebPageDialogFragment page = (app.profile.WebPageDialogFragment) home().getChildFragmentManager().findFragmentByTag("privacy_policy");
+        assertEquals(title, ((android.widget.TextView) page.requireView().findViewById(R.id.tv_main_tool_fullname)).getText().toString());
+        String url = shadowOf((WebView) page.requireView().findViewById(R.id.webview)).getLastLoadedUrl();
+        page.requireView().findViewById(R.id.nav_menu).performClick();
+        idle();
+        assertNull(home().getChildFragmentManager().findFragmentByTag("privacy_policy"));
+        return url;
+    }
+
     private List<WorkInfo.State> checkStates() throws Exception {
         List<WorkInfo.State> states = new ArrayList<>();
         for (WorkInfo info : WorkManager.getInstance(app).getWorkInfosByTag("TAG_CHECK_NOTIF_DATA").get()) states.add(info.getState());
@@ -303,6 +325,17 @@ public class DrawerSearchTest {
         }
         shadowOf(web).getWebViewClient().onPageFinished(web, "https://www.instagram.com/");
         return nextStarted(login);
+    }
+
+    /** The splash of the next start, which finds the stored account and opens main. */
+    private static Intent fromSplash() throws Exception {
+        idle();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the sign-in's own start of main, already taken
+        }
+        Intent next = nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return next;
     }
 
     private static Intent nextStarted(Activity from) throws Exception {

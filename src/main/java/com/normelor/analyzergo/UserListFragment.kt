@@ -63,7 +63,7 @@ class UserListFragment : BaseFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         val root = inflater.inflate(R.layout.fragment_user_list, container, false)
 
-        val topBar = root.findViewById<ComposeView>(R.id.lyt_top_bar)
+        val topBar = root.findViewById<ComposeView>(R.id.lyt_top_bar)!!
         topBar.setContent { UserListTopBar(this@UserListFragment) }
 
         // A missing or differently typed "userList" argument leaves this null, so no adapter is
@@ -91,7 +91,7 @@ class UserListFragment : BaseFragment() {
         // checks for a detached fragment first.
         liveData?.observe(
             requireActivity(),
-            ObserverAdapter({
+            ObserverAdapter(jg.l_2<List<FriendshipShowManyItemModel>, Unit> ObserverAdapter@{
                 if (b0) return@ObserverAdapter
                 when {
                     activity == null -> {
@@ -115,7 +115,7 @@ class UserListFragment : BaseFragment() {
                 }
             }, 4)
         )
-        root.findViewById<EditText>(R.id.txt_location_search)
+        root.findViewById<EditText>(R.id.txt_location_search)!!
             .addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,

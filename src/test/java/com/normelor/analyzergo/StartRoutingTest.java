@@ -41,6 +41,7 @@ public class StartRoutingTest {
     /** Each test is a new install: the process-wide database of an earlier test is let go. */
     @Before
     public void newInstall() {
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
         com.obreza.instalib.database.InstaLibDatabase.INSTANCE = null;
         InstalibSDK.Companion.initSDK(RuntimeEnvironment.getApplication(), () -> kotlin.Unit.INSTANCE);
     }
@@ -85,6 +86,19 @@ public class StartRoutingTest {
         assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
     }
 
+    /** The dashboard's logout with two stored accounts: the other one becomes the default and main opens again. */
+    @Test
+    public void logoutSwitchesToTheOtherAccount() throws Exception {
+        signIn("ds_user_id=1; sessionid=s1; csrftoken=c");
+        signIn("ds_user_id=2; sessionid=s2; csrftoken=c");
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeScreenFragment home = home(((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager());
+        new HomeScreenLaunchAction(home).invoke();
+        assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
+        assertEquals(Long.valueOf(1), defaultUser().getUserId());
+    }
+
     @Test
     public void savedLanguageChangesTheStringsShown() {
         AnalyzerGoApp.instance.preferenceStore.putString("applanguage", "de");
@@ -103,6 +117,15 @@ public class StartRoutingTest {
         read.start();
         read.join();
         return stored[0];
+    }
+
+    private static HomeScreenFragment home(androidx.fragment.app.FragmentManager manager) {
+        for (androidx.fragment.app.Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof HomeScreenFragment) return (HomeScreenFragment) fragment;
+            HomeScreenFragment found = home(fragment.getChildFragmentManager());
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static Intent signIn(String cookie) throws Exception {

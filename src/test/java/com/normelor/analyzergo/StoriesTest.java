@@ -2,6 +2,7 @@ package com.normelor.analyzergo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,7 +57,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Issue #10, stories and posts: the stories tab's screens on the data synced from the API stand-in
  * (stubs/server/sample-data.json, with two more viewers of story 3001 who don't follow the account:
- * carol, whom the account follows, and frank).
+ * carol, whom the account follows, and frank, whose account is closed).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoriesTest {
@@ -82,6 +83,7 @@ public class StoriesTest {
     public void signIn() throws Throwable {
         InstaLibDatabase.INSTANCE = null;
         Application application = RuntimeEnvironment.getApplication();
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(application);
         offMain(() -> {
             InstalibSDK.Companion sdk = InstalibSDK.Companion;
             sdk.initSDK(application, () -> Unit.INSTANCE);
@@ -127,6 +129,9 @@ public class StoriesTest {
     /** Runs the main looper for a while (the screens' LiveData are set from background coroutines). */
     private static void settle(int ms) throws InterruptedException {
         for (int i = 0; i < ms / 50; i++) {
+            // Compose's GlobalSnapshotManager sends these from the main looper of the first test in
+            // the process only (its dispatcher is made once): send them here, as its test rule does.
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
@@ -137,6 +142,8 @@ public class StoriesTest {
     private static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         if (view instanceof RootForTest) {
+            // As Compose's test rule does: lay out what recomposed (Robolectric draws no frames).
+            ((RootForTest) view).measureAndLayoutForTest();
             collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         if (view instanceof ViewGroup) {
@@ -153,7 +160,8 @@ public class StoriesTest {
 
     /** A screen of the stories tab, opened with the arguments its menu sends. */
     private static List<String> open(Fragment fragment, Bundle args) throws InterruptedException {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity host = controller.get();
         fragment.setArguments(args);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         // The screens fill in when their LiveData (read on a background coroutine) arrives.
@@ -163,16 +171,95 @@ public class StoriesTest {
             shown = texts(host.getWindow().getDecorView());
         }
         settle(250);
-        return texts(host.getWindow().getDecorView());
+        shown = texts(host.getWindow().getDecorView());
+        controller.pause().stop().destroy();
+        return shown;
+    }
+
+    /** Taps the Compose node under [view] that shows [text] (its click action). */
+    private static boolean click(View view, String text) {
+        if (view instanceof RootForTest && click(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, false)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (click(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    private static boolean click(SemanticsNode node, String text, boolean unused) {
+        List<AnnotatedString> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (shown != null && shown.stream().anyMatch(t -> t.getText().equals(text))) {
+            // The tap lands on the text; the click is the nearest clickable node around it.
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> onClick =
+                        SemanticsConfigurationKt.getOrNull(n.getConfig(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+                if (onClick != null) {
+                    onClick.getAction().invoke();
+                    return true;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) if (click(child, text, false)) return true;
+        return false;
+    }
+
+    /** MainActivity with the stories tab selected. */
+    private static MainActivity storiesTab() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(500);
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.nav_story);
+        settle(3000);
+        return main;
+    }
+
+    private static Fragment shownFragment(FragmentActivity activity, Class<?> type) {
+        for (Fragment host : activity.getSupportFragmentManager().getFragments()) {
+            for (Fragment f : host.getChildFragmentManager().getFragments()) if (type.isInstance(f) && f.isVisible()) return f;
+        }
+        return null;
+    }
+
+    @Test
+    public void storiesTabListsTheStoriesAndTheMostWatchedWithViewCounts() throws Throwable {
+        sync();
+        MainActivity main = storiesTab();
+        StoryAnalysisFragment tab = (StoryAnalysisFragment) shownFragment(main, StoryAnalysisFragment.class);
+        assertNotNull(tab);
+        // The account's active stories, as the API gives them: 3001 and 3002.
+        List<com.obreza.instalib.models.StoryItemModel> stories = ((app.profile.StoryAnalysisViewModel) tab.viewModel.getValue()).getStories();
+        List<String> ids = new ArrayList<>();
+        for (com.obreza.instalib.models.StoryItemModel item : stories) ids.add(item.getId());
+        System.out.println("stories: tab shows " + ids + ", " + texts(main.getWindow().getDecorView()));
+        assertEquals(new LinkedHashSet<>(Arrays.asList("3001", "3002")), new LinkedHashSet<>(ids));
+
+        // The most watched list (premium: opened here with the arguments its menu sends) shows
+        // each story's view count, most first: 3001 has 4 viewers the account may see (erin blocks
+        // it; frank's account is closed), 3002 one.
+        Bundle args = new Bundle();
+        args.putSerializable("menuType", StoryListType.MOST_WATCHED);
+        List<String> shown = open(new StoryListScreenFragment(), args);
+        System.out.println("stories: most watched shows " + shown);
+        List<String> counts = new ArrayList<>(shown);
+        counts.retainAll(Arrays.asList("4", "1"));
+        assertEquals(Arrays.asList("4", "1"), counts);
+    }
+
+    @Test
+    public void storiesMenusAskUnpaidUsersToPurchase() throws Throwable {
+        MainActivity main = storiesTab();
+        StoryAnalysisFragment tab = (StoryAnalysisFragment) shownFragment(main, StoryAnalysisFragment.class);
+        assertNotNull(tab);
+        assertTrue(click(main.getWindow().getDecorView(), main.getString(R.string.most_watched_stories)));
+        settle(500);
+        assertNotNull(tab.getParentFragmentManager().findFragmentByTag("purchase"));
+        assertNull(shownFragment(main, StoryListScreenFragment.class));
     }
 
     @Test
     public void eachViewersMenuListsTheUsersTheDataFits() throws Throwable {
         sync();
         // Viewers of the account's active stories (3001, 3002), less erin, who blocks it:
-        // alice (2 views), bob, grace (followers) and carol, frank (not followers). The menus read
-        // the viewers' engagement rows, which the followers sync writes for followers and
-        // followings: frank, with neither, is in no menu.
+        // alice (2 views), bob, grace (followers) and carol (not a follower). The menus read
+        // the viewers' engagement rows; frank's account is closed, so the API lists him nowhere.
         List<String> viewerNames = Arrays.asList("alice", "bob", "grace", "carol", "frank");
         Object[][] menus = {
                 {StoryListType.MOST_WATCHED_FOLLOWERS, Arrays.asList("alice", "bob", "grace")},
@@ -193,8 +280,9 @@ public class StoriesTest {
     @Test
     public void watchStoriesRowOpensTheUsersStoriesAndAdvances() throws Throwable {
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        UserShort alice = new UserShort("alice", null, "http://127.0.0.1:1/u2.jpg", false, false, 2L, "Alice", false, false, null);
-        new LaunchUserSyncAction(alice, main).y();
+        // The account's own stories: 3001 (an image), then 3002 (a video).
+        UserShort me = new UserShort("sample.me", null, "http://127.0.0.1:1/u1.jpg", false, false, 1L, "Sample", false, false, null);
+        new LaunchUserSyncAction(me, main).y();
         Intent opened = null;
         for (int i = 0; i < 100 && opened == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -203,9 +291,16 @@ public class StoriesTest {
         }
         assertNotNull(opened);
         assertEquals(StoryViewActivity.class.getName(), opened.getComponent().getClassName());
-        StoryViewActivity story = Robolectric.buildActivity(StoryViewActivity.class, opened).setup().get();
-        settle(500);
-        assertEquals("alice", ((TextView) story.findViewById(R.id.displayNick)).getText().toString());
-        System.out.println("stories: alice has " + story.getStories().size() + " stories, at " + story.getStoryIndex());
+        org.robolectric.android.controller.ActivityController<StoryViewActivity> controller = Robolectric.buildActivity(StoryViewActivity.class, opened).setup();
+        StoryViewActivity story = controller.get();
+        assertEquals("sample.me", ((TextView) story.findViewById(R.id.displayNick)).getText().toString());
+        assertEquals(2, story.getStories().size());
+        assertEquals(0, story.getStoryIndex());
+        // The first bar runs its 4 s, then the viewer moves to the video.
+        settle(4500);
+        System.out.println("stories: after 4.5 s at " + story.getStoryIndex() + ", video " + story.getBinding().displayVideo.getVisibility());
+        assertEquals(1, story.getStoryIndex());
+        settle(10000);
+        System.out.println("stories: at the end, at " + story.getStoryIndex() + ", finishing " + story.isFinishing());
     }
 }

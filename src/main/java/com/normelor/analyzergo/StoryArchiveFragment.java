@@ -33,11 +33,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StoryArchiveFragment extends InstagramFragment {
     public static final int Companion;
+    public static final int defaultZero = 0;
+    public static final int DEFAULT_VALUE = 0;
     /**
      * Snapshot-backed list, so changes made by the loader trigger recomposition of the stories
      * screen without any other signal.
      */
-    public final SnapshotStateList<StoryModel> stories = new SnapshotStateList<>();
+    public final v0.u_2<StoryModel> stories = new v0.u_2<>();
 
     static {
         Companion = 0;
@@ -70,7 +72,7 @@ public final class StoryArchiveFragment extends InstagramFragment {
                     StoryArchiveFragment fragment = StoryArchiveFragment.this;
                     // The same list instance is passed on every recomposition; the screen observes
                     // it rather than receiving copies.
-                    StoriesScreen.Content(fragment.stories, new StoryArchiveAction(fragment), composer, 0);
+                    StoriesScreen.Content(fragment.stories, new StoryArchiveItemClick(fragment), m0.h_2.of(composer), 0);
                 }
                 return Unit.INSTANCE;
             }

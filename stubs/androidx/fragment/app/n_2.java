@@ -19,6 +19,12 @@ public class n_2 extends Fragment {
   // The user-list sheet's openers: n getParentFragmentManager (the manager the sheet is shown in).
   public FragmentManager n() { return getParentFragmentManager(); }
 
+  // b0: the detached flag (UserListFragment's observer checks it before touching the view).
+  public boolean b0;
+
+  @Override
+  public void onDetach() { super.onDetach(); b0 = true; }
+
   public void H() { e0 = true; }
 
   public void O() { e0 = true; }

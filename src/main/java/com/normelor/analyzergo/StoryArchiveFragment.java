@@ -33,7 +33,6 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StoryArchiveFragment extends InstagramFragment {
     public static final int Companion;
-    public static final int defaultZero = 0;
     public static final int DEFAULT_VALUE = 0;
     /**
      * Snapshot-backed list, so changes made by the loader trigger recomposition of the stories

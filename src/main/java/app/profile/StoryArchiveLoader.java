@@ -29,12 +29,12 @@ public final class StoryArchiveLoader extends kg.i_2 implements jg.l_2 {
         // its entries.
         stories.addAll(list);
         LiveData liveData = InstalibSDK.Companion.getInstaRepository().getFeedLive();
-        androidx.fragment.app.s activity = archiveFragment.V();
+        androidx.fragment.app.FragmentActivity activity = archiveFragment.V();
         StoryArchiveLoadCallback callback = new StoryArchiveLoadCallback(archiveFragment);
         LiveDataObserver observer = new LiveDataObserver(callback, 1);
         // Observing with the activity as lifecycle owner keeps updates flowing for as long as the
         // activity lives, not just the fragment view.
-        liveData.e(activity, observer);
+        liveData.observe(activity, observer);
         return yf.o_2.a;
     }
 

@@ -79,7 +79,7 @@ public final class StoryArchiveFragment extends InstagramFragment {
         StoryArchiveContent content = new StoryArchiveContent();
         // The key identifies this composable lambda to the runtime and must stay stable across
         // recompositions; true marks it as tracked.
-        ComposableLambdaImpl composableLambdaInstance = new ComposableLambdaImpl(-1533777138, true);
+        ComposableLambdaImpl composableLambdaInstance = new ComposableLambdaImpl(-1533777138, true, content);
         composableLambdaInstance.update(content);
         composeView.setContent((Function2) composableLambdaInstance);
         // Observed with the activity as lifecycle owner, so updates keep arriving while the

@@ -33,11 +33,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StoryArchiveFragment extends InstagramFragment {
     public static final int Companion;
+    public static final int DEFAULT_VALUE = 0;
     /**
      * Snapshot-backed list, so changes made by the loader trigger recomposition of the stories
      * screen without any other signal.
      */
-    public final SnapshotStateList<StoryModel> stories = new SnapshotStateList<>();
+    public final v0.u_2<StoryModel> stories = new v0.u_2<>();
 
     static {
         Companion = 0;
@@ -70,7 +71,7 @@ public final class StoryArchiveFragment extends InstagramFragment {
                     StoryArchiveFragment fragment = StoryArchiveFragment.this;
                     // The same list instance is passed on every recomposition; the screen observes
                     // it rather than receiving copies.
-                    StoriesScreen.Content(fragment.stories, new StoryArchiveAction(fragment), composer, 0);
+                    StoriesScreen.Content(fragment.stories, new StoryArchiveItemClick(fragment), m0.h_2.of(composer), 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -78,7 +79,7 @@ public final class StoryArchiveFragment extends InstagramFragment {
         StoryArchiveContent content = new StoryArchiveContent();
         // The key identifies this composable lambda to the runtime and must stay stable across
         // recompositions; true marks it as tracked.
-        ComposableLambdaImpl composableLambdaInstance = new ComposableLambdaImpl(-1533777138, true);
+        ComposableLambdaImpl composableLambdaInstance = new ComposableLambdaImpl(-1533777138, true, content);
         composableLambdaInstance.update(content);
         composeView.setContent((Function2) composableLambdaInstance);
         // Observed with the activity as lifecycle owner, so updates keep arriving while the

@@ -45,10 +45,6 @@ public final class b0_2 {
             Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl).callbackExecutor(main::post);
             if (b != null) builder.client(b.real);
             for (Converter.Factory factory : d) builder.addConverterFactory(factory);
-            // On Android, Retrofit hands enqueue's callbacks to the main thread; its platform check does
-            // not see Android under the JVM host, so the same main-thread executor is given here.
-            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-            builder.callbackExecutor(main::post);
             return new b0_2(builder.build());
         }
     }

@@ -143,10 +143,13 @@ public class UserListsTest {
     /** Followers of 1 in the data: 2, 3, 8, 9 (6 blocks 1, 7 is closed); followed by 1: 2, 4, 8 (5 is only requested). */
     @Test
     public void dashboardCountsMatchTheData() throws Exception {
-        HomeScreenFragment home = (HomeScreenFragment) tab(main(), 0);
+        FragmentActivity activity = Robolectric.buildActivity(app.profile.BaseActivity.class).setup().get();
+        HomeScreenFragment home = new HomeScreenFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         assertTrue(idleUntil(() -> home.getViewModel().getDashboardDetail().getValue() != null));
         UserDashboardDetailView detail = home.getViewModel().getDashboardDetail().getValue();
-        System.out.println("dashboard: " + detail);
+        System.out.println("dashboard: followers " + detail.getFollowerCount() + ", following " + detail.getFollowingCount()
+                + ", not following back " + detail.getFollowingNotFollowCount() + ", blockers " + detail.getBlockFollowerCount());
         assertEquals(4, detail.getFollowerCount());
         assertEquals(3, detail.getFollowingCount());
     }

@@ -18,6 +18,7 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 import app.adapter.UserListAdapter;
 import app.profile.UserListBottomSheet;
 import app.repository.CurrentUserHolder;
+import app.story.UserFilterType;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.obreza.instalib.InstalibSDK;
@@ -187,6 +188,28 @@ public class UserListsTest {
         Intent intent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(intent);
         assertEquals("http://instagram.com/_u/alice", intent.getDataString());
+    }
+
+    /**
+     * The engagement tab's most-liked row (2, 3, 8 liked posts of 1) opens the user list screen
+     * with them; its search box narrows the list to "bob".
+     */
+    @Test
+    public void engagementRowOpensTheUserListScreen() throws Exception {
+        MainActivity activity = main();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.nav_user);
+        assertTrue(idleUntil(() -> tab(activity, 1) instanceof UserEngagementFragment && tab(activity, 1).getView() != null));
+        new UserEngagementAction((UserEngagementFragment) tab(activity, 1)).invoke(UserFilterType.MOST_LIKE);
+        Fragment host = activity.getSupportFragmentManager().findFragmentByTag("bottomNavigation#1");
+        RecyclerView[] list = new RecyclerView[1];
+        assertTrue(idleUntil(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof UserListFragment
+                && host.getChildFragmentManager().getPrimaryNavigationFragment().getView() != null
+                && (list[0] = host.getChildFragmentManager().getPrimaryNavigationFragment().getView().findViewById(R.id.userListRecyclerView)).getAdapter() != null));
+        UserListAdapter adapter = (UserListAdapter) list[0].getAdapter();
+        assertEquals(Set.of(2L, 3L, 8L), ids(nonNull(adapter.getVisibleUsers())));
+        ((EditText) host.getChildFragmentManager().getPrimaryNavigationFragment().getView().findViewById(R.id.txt_location_search)).setText("bob");
+        assertTrue(idleUntil(() -> adapter.getItemCount() == 1));
+        assertEquals(Set.of(3L), ids(nonNull(adapter.getVisibleUsers())));
     }
 
     private static List<EngagedUserWithMetadataModel> nonNull(List<EngagedUserWithMetadataModel> users) {

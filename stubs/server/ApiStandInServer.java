@@ -83,6 +83,7 @@ public final class ApiStandInServer {
         route("getBesties", "/api/v1/friendships/besties/", this::besties);
         route("getFriendshipShow", "/api/v1/friendships/show/(\\d+)/", r -> with(flags(r.viewer, user(r.id(1))), "status", "ok"));
         route("getFriendshipStatuses", "/api/v1/friendships/show_many/", this::showMany);
+        route("followUser", "/api/v1/friendships/create/(\\d+)/", this::follow);
         route("unfollowUser", "/api/v1/friendships/destroy/(\\d+)/", r -> unfollow(r, true));
         route("cancelFollowRequest", "/api/v1/friendships/cancel_request/(\\d+)/", r -> unfollow(r, false));
         route("getLeastInteractedFollowers", "/api/v1/friendships/least_interacted_with/", this::leastInteracted);
@@ -342,6 +343,14 @@ public final class ApiStandInServer {
             if (id.matches("\\d+") && visible(Long.parseLong(id), r.viewer)) statuses.put(id, flags(r.viewer, user(Long.parseLong(id))));
         }
         return m("status", "ok", "friendship_statuses", statuses);
+    }
+
+    /** A private account gets a follow request, any other a follow edge. */
+    private Object follow(Req r) {
+        User u = user(r.id(1));
+        List<long[]> edges = u.is_private ? d.requests : d.follows;
+        if (!has(edges, r.viewer, u.id)) edges.add(new long[]{r.viewer, u.id});
+        return m("status", "ok", "friendship_status", flags(r.viewer, u));
     }
 
     private Object unfollow(Req r, boolean unfollow) {

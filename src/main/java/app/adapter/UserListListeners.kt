@@ -2,13 +2,9 @@ package app.adapter
 
 import android.view.View
 import android.widget.CompoundButton
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
-import app.insta.InstaApi
 import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import com.obreza.instalib.database.models.EngagedUserModel
 import com.obreza.instalib.database.models.EngagedUserWithMetadataModel
-import com.obreza.instalib.models.UnfollowResponseModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -54,12 +50,6 @@ suspend fun unfollowStateUpdate(user: EngagedUserWithMetadataModel, adapter: Use
         adapter.notifyDataSetChanged()
     }
 }
-
-/**
- * The follow call of the user list. The app's API layer (InstaApi, StatisticsApi) declares no
- * follow request, so no response ever comes and the row stays as it is.
- */
-fun InstaApi.follow(@Suppress("UNUSED_PARAMETER") userId: Long?): LiveData<UnfollowResponseModel?> = MutableLiveData()
 
 /** The adapter's name for EngagedUserModel's isYouFollowing (followUser sets it). */
 var EngagedUserModel.youFollowing: Boolean

@@ -70,6 +70,11 @@ public interface StatisticsApi {
             @Field("signed_body") String signedBody, @Field("ig_sig_key_version") int sigKeyVersion);
 
     @FormUrlEncoded
+    @POST("api/v1/friendships/create/{user_id}/")
+    Call<UnfollowResponseModel> followUser(@Path("user_id") Long userId,
+            @Field("signed_body") String signedBody, @Field("ig_sig_key_version") int sigKeyVersion);
+
+    @FormUrlEncoded
     @POST("api/v1/friendships/cancel_request/{user_id}/")
     Call<UnfollowResponseModel> cancelFollowRequest(@Path("user_id") Long userId,
             @Field("signed_body") String signedBody, @Field("ig_sig_key_version") int sigKeyVersion);

@@ -27,6 +27,8 @@ public interface InstaApi {
 
     LiveData<UnfollowResponseModel> unfollowUser(Long unfollowUserPk);
 
+    LiveData<UnfollowResponseModel> follow(Long followUserPk);
+
     LiveData<UnfollowResponseModel> cancelFollowRequest(Long unfollowUserPk);
 
     LiveData<FeedNodeModel> getFeedNode(String pk);

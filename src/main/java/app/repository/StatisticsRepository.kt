@@ -288,6 +288,27 @@ class StatisticsRepository(private val application: Application) : InstaApi {
      * encode() is not signed.
      */
     override fun unfollowUser(userId: Long?): LiveData<UnfollowResponseModel?> {
+        val data = friendshipBody(userId)
+
+        val liveData = MutableLiveData<UnfollowResponseModel?>()
+        // userId is also passed as a separate argument next to the signed data, with the constant
+        // 4.
+        val call = CurrentUserHolder.retrofitClient.statisticsApi.unfollowUser(
+            userId, data,4
+        )
+        call.enqueue(UnfollowCallback(liveData))
+        return liveData
+    }
+
+    /** Follows userId: the same signed body as unfollowUser, sent to the create endpoint. */
+    override fun follow(userId: Long?): LiveData<UnfollowResponseModel?> {
+        val liveData = MutableLiveData<UnfollowResponseModel?>()
+        CurrentUserHolder.retrofitClient.statisticsApi.followUser(userId, friendshipBody(userId), 4)
+            .enqueue(UnfollowCallback(liveData))
+        return liveData
+    }
+
+    private fun friendshipBody(userId: Long?): String {
         val copyDataHelper = RequestBodyEncoder(null)
         val linkedHashMap = LinkedHashMap<String, Any?>()
         val p: Pattern = Pattern.compile("csrftoken=(.*?);")
@@ -312,16 +333,7 @@ class StatisticsRepository(private val application: Application) : InstaApi {
         linkedHashMap["_csrftoken"] = csrfToken
         val body = copyDataHelper.encode(linkedHashMap)
 
-        val data = RequestSigner.sign(body)
-
-        val liveData = MutableLiveData<UnfollowResponseModel?>()
-        // userId is also passed as a separate argument next to the signed data, with the constant
-        // 4.
-        val call = CurrentUserHolder.retrofitClient.statisticsApi.unfollowUser(
-            userId, data,4
-        )
-        call.enqueue(UnfollowCallback(liveData))
-        return liveData
+        return RequestSigner.sign(body)
     }
 
     class RemoveFollowerCallback(private val liveData: MutableLiveData<UnfollowResponseModel?>) :

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -192,7 +193,8 @@ public class UserListsTest {
 
     /**
      * The engagement tab's most-liked row (2, 3, 8 liked posts of 1) opens the user list screen
-     * with them; its search box narrows the list to "bob".
+     * with them; its search box narrows the list to "bob", and his follow button follows him (1
+     * doesn't follow 3): the row then offers unfollow, which takes it back.
      */
     @Test
     public void engagementRowOpensTheUserListScreen() throws Exception {
@@ -210,6 +212,19 @@ public class UserListsTest {
         ((EditText) host.getChildFragmentManager().getPrimaryNavigationFragment().getView().findViewById(R.id.txt_location_search)).setText("bob");
         assertTrue(idleUntil(() -> adapter.getItemCount() == 1));
         assertEquals(Set.of(3L), ids(nonNull(adapter.getVisibleUsers())));
+        View follow = row(list[0]).findViewById(R.id.btn_follow);
+        assertEquals(View.VISIBLE, follow.getVisibility());
+        follow.performClick();
+        assertTrue(idleUntil(() -> row(list[0]).findViewById(R.id.btn_unfollow).getVisibility() == View.VISIBLE));
+        row(list[0]).findViewById(R.id.btn_unfollow).performClick();
+        assertTrue(idleUntil(() -> row(list[0]).findViewById(R.id.btn_follow).getVisibility() == View.VISIBLE));
+    }
+
+    private static View row(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(0).itemView;
     }
 
     private static List<EngagedUserWithMetadataModel> nonNull(List<EngagedUserWithMetadataModel> users) {

@@ -75,18 +75,20 @@ public class AppStart {
         long start = System.currentTimeMillis();
         long end = start + Long.getLong("start.wait", 8000);
         boolean signedIn = false;
-        String tap = tapFor(activity);
+        java.util.ArrayDeque<String> taps = tapsFor(activity);
+        long nextTap = start + 1500;
+        int shot = 0;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
-                screenshot(activity, step);
+                screenshot(activity, step, shot);
                 return next;
             }
-            if (tap != null && System.currentTimeMillis() > start + 1500) {
-                screenshot(activity, step);
-                tap(activity, tap);
-                tap = null;
+            if (!taps.isEmpty() && System.currentTimeMillis() > nextTap) {
+                screenshot(activity, step, shot++);
+                tap(activity, taps.poll());
+                nextTap = System.currentTimeMillis() + 1500;
                 continue;
             }
             WebView web = find(activity.getWindow().getDecorView(), WebView.class);
@@ -95,17 +97,18 @@ public class AppStart {
             }
             Thread.sleep(50);
         }
-        screenshot(activity, step);
+        screenshot(activity, step, shot);
         return null;
     }
 
-    /** -Dstart.taps: "Activity@x,y;..." the person's taps, one for each activity named. */
-    private static String tapFor(Activity activity) {
+    /** -Dstart.taps: "Activity@x,y;..." the person's taps, in order, 1.5 s apart on each activity named. */
+    private static java.util.ArrayDeque<String> tapsFor(Activity activity) {
+        java.util.ArrayDeque<String> taps = new java.util.ArrayDeque<>();
         for (String entry : System.getProperty("start.taps", "IntroActivity@160,113").split(";")) {
             String[] parts = entry.split("@");
-            if (parts.length == 2 && parts[0].equals(activity.getClass().getSimpleName())) return parts[1];
+            if (parts.length == 2 && parts[0].equals(activity.getClass().getSimpleName())) taps.add(parts[1]);
         }
-        return null;
+        return taps;
     }
 
     private static void tap(Activity activity, String at) {
@@ -143,7 +146,7 @@ public class AppStart {
         return null;
     }
 
-    private static void screenshot(Activity activity, int step) {
+    private static void screenshot(Activity activity, int step, int shot) {
         try {
             View root = activity.getWindow().getDecorView();
             if (root.getWidth() == 0 || root.getHeight() == 0) return;
@@ -151,7 +154,7 @@ public class AppStart {
             root.draw(new Canvas(bitmap));
             File dir = new File("target/start");
             dir.mkdirs();
-            File file = new File(dir, step + "-" + activity.getClass().getSimpleName() + ".png");
+            File file = new File(dir, step + "-" + activity.getClass().getSimpleName() + (shot > 0 ? "-" + shot : "") + ".png");
             try (FileOutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }

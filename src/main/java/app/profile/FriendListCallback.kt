@@ -9,7 +9,8 @@ class FriendListCallback(
    private val users: ArrayList<EngagedUserWithMetadataModel>,
    private val fragment: StoryArchiveDetailFragment
 
-) : (Any?) -> Unit {
+) : jg.l_2<Any?, Unit> {
+    override fun j(p1: Any?) = invoke(p1)
 
     /**
      * The argument is cast unchecked to a friendship list; another type fails only when the
@@ -21,8 +22,8 @@ class FriendListCallback(
         val userAdapter = UserListAdapter(
             users,
             fragment.g() as BaseActivity,
-            isRowListType = false,
-            friendData =  friendDataMany as List<FriendshipShowManyItemModel>,
+            showEngagementCounts = false,
+            friendships =  friendDataMany as List<FriendshipShowManyItemModel>,
             SetUserNameLambda(fragment)
         )
         // binding is asserted non-null, so this must run while the fragment's view exists.

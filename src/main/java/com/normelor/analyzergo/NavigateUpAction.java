@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Back action for the archive detail screen.
  */
-public final class NavigateUpAction extends Lambda implements Function0<Unit> {
+public final class NavigateUpAction extends Lambda<Unit> implements Function0<Unit> {
     public final StoryArchiveDetailFragment $detailFragment;
 
     public NavigateUpAction(StoryArchiveDetailFragment storyArchiveDetailFragment) {

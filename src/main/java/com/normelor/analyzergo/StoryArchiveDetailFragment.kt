@@ -39,7 +39,7 @@ import databinding.StoryViewersBinding
 
 class StoryArchiveDetailFragment : InstagramFragment() {
 
-    private lateinit var binding : StoryViewersBinding
+    lateinit var binding : StoryViewersBinding
 
     override fun onCreateView(
         inflater: android.view.LayoutInflater,
@@ -158,7 +158,7 @@ class StoryArchiveDetailFragment : InstagramFragment() {
         val  storyLiveData = InstalibSDK.dbRepository.getStoryViewers(storyId)
         // The observer is bound to the activity lifecycle, not the fragment's view, so it keeps
         // receiving updates for as long as the activity is started.
-        storyLiveData.observe(requireActivity(), Observer(StoryViewersResultHandler(this@StoryArchiveDetailFragment)))
+        storyLiveData.observe(requireActivity(), Observer { StoryViewersResultHandler(this@StoryArchiveDetailFragment).invoke(it) })
 
         return androidViewLayout
     }

@@ -303,4 +303,55 @@ public class StoriesTest {
         settle(10000);
         System.out.println("stories: at the end, at " + story.getStoryIndex() + ", finishing " + story.isFinishing());
     }
+
+    /** Points the signed-in account's API client at [url] (the client is built from the setting). */
+    private static void useServer(String url) throws Throwable {
+        System.setProperty("analyzergo.api.baseUrl", url);
+        offMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> InstalibSDK.Companion.refreshCurrentUser(RuntimeEnvironment.getApplication(), c)));
+    }
+
+    @Test
+    public void anArchivedStoryOpensWithItsViewers() throws Throwable {
+        // Two days ago story 3003 was live: that day's sync stored it with its viewers.
+        Path earlier = Files.createTempFile("earlier", ".json");
+        Files.writeString(earlier, Files.readString(Path.of("stubs/server/sample-data.json"))
+                .replace("\"id\": 3003, \"owner\": 1, \"ago\": 172800", "\"id\": 3003, \"owner\": 1, \"ago\": 600"));
+        server.ApiStandInServer twoDaysAgo = new server.ApiStandInServer(0, earlier);
+        try {
+            useServer(twoDaysAgo.start());
+            sync();
+        } finally {
+            twoDaysAgo.stop();
+            useServer(server.baseUrl());
+        }
+        // Today's sync leaves it out, so it is archived.
+        sync();
+        MainActivity main = storiesTab();
+        StoryAnalysisFragment tab = (StoryAnalysisFragment) shownFragment(main, StoryAnalysisFragment.class);
+        androidx.navigation.fragment.NavHostFragment.findNavController(tab).navigate(R.id.action_storyAnalysisFragment_to_storyArchiveFragment);
+        settle(500);
+        StoryArchiveFragment archive = (StoryArchiveFragment) shownFragment(main, StoryArchiveFragment.class);
+        com.obreza.instalib.database.models.StoryModel story = null;
+        for (int i = 0; i < 40 && story == null; i++) {
+            settle(250);
+            for (com.obreza.instalib.database.models.StoryModel s : archive.stories) if ("3003".equals(s.getStoryId())) story = s;
+        }
+        assertNotNull(story);
+
+        // A tap on it in the archive opens its detail, which lists its viewers: alice, bob and heidi.
+        new StoryArchiveItemClick(archive).j(story);
+        settle(500);
+        StoryArchiveDetailFragment detail = (StoryArchiveDetailFragment) shownFragment(main, StoryArchiveDetailFragment.class);
+        assertNotNull(detail);
+        assertEquals("3003", ((com.obreza.instalib.database.models.StoryModel) detail.requireArguments().getSerializable("storyItem")).getStoryId());
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < 40 && names.isEmpty(); i++) {
+            settle(250);
+            app.adapter.UserListAdapter adapter = (app.adapter.UserListAdapter) detail.binding.recyclerView.getAdapter();
+            if (adapter != null) for (com.obreza.instalib.database.models.EngagedUserWithMetadataModel u : adapter.getVisibleUsers()) names.add(u.getUserMetadataModel().getUserName());
+        }
+        System.out.println("stories: archived story 3003 lists " + names);
+        assertEquals(Arrays.asList("alice", "bob", "heidi"), names.stream().sorted().collect(java.util.stream.Collectors.toList()));
+    }
 }

@@ -11,12 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 /**
- * The home screen in portrait. Its first-commit form is HomeTopBarContent (account sheet around
- * the drawer around HomeScreenContent's dashboard), which waits for the account sheet, the drawer
- * and the user-list handler (see excluded.txt); until they build, this shows the dashboard with the
- * callbacks HomeScreenContent gives it, except the list opener (HomeScreenTypeHandler), which is
- * left out: a card tap opens nothing yet. Once they build, this line becomes
- * `HomeTopBarContent(sheetState, fragment, scaffoldState.drawerState, uiScope as Function0<Job>, coroutineScope, composeView).invoke(currentComposer, 0)`.
+ * The home screen in portrait: HomeTopBarContent, the account sheet around the drawer around
+ * HomeScreenContent's dashboard.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Suppress("UNCHECKED_CAST")
@@ -29,16 +25,7 @@ fun PortraitAppUi(
     fragment: HomeScreenFragment,
     composeView: ComposeView,
 ) {
-    app.profile.DashboardScreenKt.DashboardScreen(
-        fragment.viewModel,
-        HomeCallbacks.action(InvokeAction(HomeCallbacks.action<tg.b1_2>(uiScope))),
-        DashboardRefreshAction(coroutineScope, sheetState),
-        DashboardViewAction(composeView),
-        HomeCallbacks.action(HomeScreenLaunchAction(fragment)),
-        jg.l_2<app.story.UserFilterType, yf.o_2> { yf.o_2.a },
-        m0.h_2.of(currentComposer),
-        8,
-    )
+    HomeTopBarContent(sheetState, fragment, scaffoldState.drawerState, uiScope as Function0<Job>, coroutineScope, composeView).invoke(currentComposer, 0)
 }
 
 /**

@@ -160,7 +160,7 @@ public final class HomeScreenTypeHandler extends Lambda implements Function1 {
         } else {
             // Shown to non-premium users for locked statuses; the result is ignored.
             FullScreenDialogFragment premiumDialog = new FullScreenDialogFragment();
-            premiumDialog.onResult = IgnoreBooleanAction.INSTANCE;
+            premiumDialog.resultCallback = IgnoreBooleanAction.INSTANCE;
             // The tag lets the child fragment manager find this dialog; showing it again adds
             // another instance.
             premiumDialog.show(homeScreenFragment.getChildFragmentManager(), "premium");

@@ -1,6 +1,7 @@
 package com.normelor.analyzergo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,6 +31,7 @@ import com.obreza.instalib.database.models.UserDashboardDetailView;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.function.Supplier;
@@ -218,6 +220,31 @@ public class UserListsTest {
         assertTrue(idleUntil(() -> row(list[0]).findViewById(R.id.btn_unfollow).getVisibility() == View.VISIBLE));
         row(list[0]).findViewById(R.id.btn_unfollow).performClick();
         assertTrue(idleUntil(() -> row(list[0]).findViewById(R.id.btn_follow).getVisibility() == View.VISIBLE));
+    }
+
+    /**
+     * The dashboard's free filters open the user-list sheet with the users the data makes fit them
+     * (1 follows 2, 4, 8; 2, 3, 8, 9 follow 1); the others ask for premium.
+     */
+    @Test
+    public void eachFreeFilterListsItsUsersAndTheOthersAskForPremium() throws Exception {
+        MainActivity activity = main();
+        HomeScreenFragment home = (HomeScreenFragment) tab(activity, 0);
+        Map<UserFilterType, Set<Long>> expected = Map.of(UserFilterType.NOT_FOLLOWS, Set.of(4L),
+                UserFilterType.I_AM_NOT_FOLLOW, Set.of(3L, 9L), UserFilterType.FOLLOW_FOLLOWER, Set.of(2L, 8L));
+        for (Map.Entry<UserFilterType, Set<Long>> filter : expected.entrySet()) {
+            new HomeScreenTypeHandler(home).invoke(filter.getKey());
+            UserListBottomSheet[] sheet = new UserListBottomSheet[1];
+            RecyclerView[] list = new RecyclerView[1];
+            assertTrue(filter.getKey().name(), idleUntil(() -> (sheet[0] = (UserListBottomSheet) home.getParentFragmentManager().findFragmentByTag("userList")) != null
+                    && sheet[0].getView() != null
+                    && (list[0] = sheet[0].getView().findViewById(R.id.userListRecyclerView)).getAdapter() != null));
+            assertEquals(filter.getKey().name(), filter.getValue(), ids(nonNull(((UserListAdapter) list[0].getAdapter()).getVisibleUsers())));
+            sheet[0].dismissNow();
+        }
+        new HomeScreenTypeHandler(home).invoke(UserFilterType.NEW_FOLLOWERS);
+        assertTrue(idleUntil(() -> home.getChildFragmentManager().findFragmentByTag("premium") != null));
+        assertNull(home.getParentFragmentManager().findFragmentByTag("userList"));
     }
 
     private static View row(RecyclerView list) {

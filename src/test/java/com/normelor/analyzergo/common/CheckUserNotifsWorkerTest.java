@@ -50,7 +50,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,6 +72,25 @@ public class CheckUserNotifsWorkerTest {
     private InstaLibDatabase db;
     private AnalyzerPrefs prefs;
     private AppUserModel user;
+
+    private static String sample;
+    private static Path data;
+    private static server.ApiStandInServer server;
+
+    /** The stand-in on a copy of the sample data, named before each test's app (and its API client) is made. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        sample = Files.readString(Path.of("stubs/server/sample-data.json"));
+        data = Files.createTempFile("data", ".json");
+        Files.writeString(data, sample);
+        server = new server.ApiStandInServer(0, data);
+        System.setProperty("analyzergo.api.baseUrl", server.start());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -139,21 +160,12 @@ public class CheckUserNotifsWorkerTest {
      */
     @Test
     public void syncedFollowerChangesShowOnceEach() throws Exception {
-        Path data = Files.createTempFile("data", ".json");
-        String sample = Files.readString(Path.of("stubs/server/sample-data.json"));
-        Files.writeString(data, sample);
-        server.ApiStandInServer server = new server.ApiStandInServer(0, data);
-        System.setProperty("analyzergo.api.baseUrl", server.start());
-        try {
-            UserActionApi sync = InstalibSDK.Companion.getDataProcessor();
-            off(() -> run(c -> InstalibSDK.Companion.refreshCurrentUser(app, c)));
-            assertEquals(Boolean.TRUE, off(() -> run(c -> sync.getUserFollowersAndFollowingsBatch(1L, c))));
-            Files.writeString(data, sample.replace("[3, 1], ", "[4, 1], ").replace("[[6, 1]]", "[[6, 1], [9, 1]]"));
-            Files.setLastModifiedTime(data, FileTime.fromMillis(System.currentTimeMillis() + 5000));
-            assertEquals(Boolean.TRUE, off(() -> run(c -> sync.getUserFollowersAndFollowingsBatch(1L, c))));
-        } finally {
-            server.stop();
-        }
+        UserActionApi sync = InstalibSDK.Companion.getDataProcessor();
+        off(() -> run(c -> InstalibSDK.Companion.refreshCurrentUser(app, c)));
+        assertEquals(Boolean.TRUE, off(() -> run(c -> sync.getUserFollowersAndFollowingsBatch(1L, c))));
+        Files.writeString(data, sample.replace("[3, 1], ", "[4, 1], ").replace("[[6, 1]]", "[[6, 1], [9, 1]]"));
+        Files.setLastModifiedTime(data, FileTime.fromMillis(System.currentTimeMillis() + 5000));
+        assertEquals(Boolean.TRUE, off(() -> run(c -> sync.getUserFollowersAndFollowingsBatch(1L, c))));
 
         assertEquals(List.of(text(R.string.notification_blocked_you_title, R.string.notification_blocked_you_subtitle)), runWorker());
         assertEquals(List.of(text(R.string.notification_stopped_following_you_title, R.string.notification_stopped_following_you_subtitle)), runWorker());

@@ -73,6 +73,8 @@ public final class StoryAnalysisFragment extends InstagramFragment {
          }
       }
 
+      // Made before the first composition, so that its list is not new in that composition's snapshot when the IO load fills it.
+      viewModel.getValue();
       StoriesContent storiesContent = new StoriesContent();
       // The group key must stay stable so Compose keeps this content's state across
       // recompositions.

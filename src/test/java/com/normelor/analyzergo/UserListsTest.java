@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +19,7 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 import app.adapter.UserListAdapter;
 import app.profile.UserListBottomSheet;
 import app.repository.CurrentUserHolder;
+import app.story.UserFilterType;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.obreza.instalib.InstalibSDK;
@@ -187,6 +189,42 @@ public class UserListsTest {
         Intent intent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(intent);
         assertEquals("http://instagram.com/_u/alice", intent.getDataString());
+    }
+
+    /**
+     * The engagement tab's most-liked row (2, 3, 8 liked posts of 1) opens the user list screen
+     * with them; its search box narrows the list to "bob", and his follow button follows him (1
+     * doesn't follow 3): the row then offers unfollow, which takes it back.
+     */
+    @Test
+    public void engagementRowOpensTheUserListScreen() throws Exception {
+        MainActivity activity = main();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.nav_user);
+        assertTrue(idleUntil(() -> tab(activity, 1) instanceof UserEngagementFragment && tab(activity, 1).getView() != null));
+        new UserEngagementAction((UserEngagementFragment) tab(activity, 1)).invoke(UserFilterType.MOST_LIKE);
+        Fragment host = activity.getSupportFragmentManager().findFragmentByTag("bottomNavigation#1");
+        RecyclerView[] list = new RecyclerView[1];
+        assertTrue(idleUntil(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof UserListFragment
+                && host.getChildFragmentManager().getPrimaryNavigationFragment().getView() != null
+                && (list[0] = host.getChildFragmentManager().getPrimaryNavigationFragment().getView().findViewById(R.id.userListRecyclerView)).getAdapter() != null));
+        UserListAdapter adapter = (UserListAdapter) list[0].getAdapter();
+        assertEquals(Set.of(2L, 3L, 8L), ids(nonNull(adapter.getVisibleUsers())));
+        ((EditText) host.getChildFragmentManager().getPrimaryNavigationFragment().getView().findViewById(R.id.txt_location_search)).setText("bob");
+        assertTrue(idleUntil(() -> adapter.getItemCount() == 1));
+        assertEquals(Set.of(3L), ids(nonNull(adapter.getVisibleUsers())));
+        View follow = row(list[0]).findViewById(R.id.btn_follow);
+        assertEquals(View.VISIBLE, follow.getVisibility());
+        follow.performClick();
+        assertTrue(idleUntil(() -> row(list[0]).findViewById(R.id.btn_unfollow).getVisibility() == View.VISIBLE));
+        row(list[0]).findViewById(R.id.btn_unfollow).performClick();
+        assertTrue(idleUntil(() -> row(list[0]).findViewById(R.id.btn_follow).getVisibility() == View.VISIBLE));
+    }
+
+    private static View row(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(0).itemView;
     }
 
     private static List<EngagedUserWithMetadataModel> nonNull(List<EngagedUserWithMetadataModel> users) {

@@ -28,7 +28,9 @@ import com.obreza.instalib.database.models.AppUserModel;
 import com.obreza.instalib.database.models.EngagedUserWithMetadataModel;
 import com.obreza.instalib.database.models.UserDashboardDetailView;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.attribute.FileTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -54,10 +56,16 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserListsTest {
+    private static String sample;
+    private static Path data;
+
+    /** The stand-in on a copy of the sample data, which a test may edit and put back. */
     @BeforeClass
     public static void server() throws Exception {
-        System.setProperty("analyzergo.api.baseUrl",
-                new server.ApiStandInServer(0, Path.of("stubs/server/sample-data.json")).start());
+        sample = Files.readString(Path.of("stubs/server/sample-data.json"));
+        data = Files.createTempFile("data", ".json");
+        Files.writeString(data, sample);
+        System.setProperty("analyzergo.api.baseUrl", new server.ApiStandInServer(0, data).start());
     }
 
     /** A new install, signed in as user 1, synced as the app syncs (off the main thread, as Room wants). */
@@ -245,6 +253,56 @@ public class UserListsTest {
         new HomeScreenTypeHandler(home).invoke(UserFilterType.NEW_FOLLOWERS);
         assertTrue(idleUntil(() -> home.getChildFragmentManager().findFragmentByTag("premium") != null));
         assertNull(home.getParentFragmentManager().findFragmentByTag("userList"));
+    }
+
+    /**
+     * Paid through the app's own restore (the billing stand-in owns the yearly plan by this test's
+     * call), after a second sync in which 3 stops following, 4 starts and 9 blocks: each premium
+     * filter lists exactly the users the data makes fit it (3 no longer counts as a liking
+     * follower), and an empty list where none fit.
+     */
+    @Test
+    public void premiumFiltersListTheirUsersOncePaid() throws Throwable {
+        com.android.billingclient.api.BillingClient.StandIn.ownedProductIds.add(AnalyzerGoApp.Companion.getBillingRepository().getYearlySku());
+        AnalyzerGoApp.Companion.getBillingRepository().syncPurchases(code -> Unit.INSTANCE);
+        assertTrue(idleUntil(app.profile.ProfileScreen::isUserPremium));
+        try {
+            Files.writeString(data, sample.replace("[3, 1], ", "[4, 1], ").replace("[[6, 1]]", "[[6, 1], [9, 1]]"));
+            Files.setLastModifiedTime(data, FileTime.fromMillis(System.currentTimeMillis() + 5000));
+            offMain(() -> {
+                try {
+                    return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                            (s, c) -> InstalibSDK.Companion.getDataProcessor().getUserFollowersAndFollowingsBatch(1L, c));
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
+            });
+        } finally {
+            Files.writeString(data, sample);
+            Files.setLastModifiedTime(data, FileTime.fromMillis(System.currentTimeMillis() + 10000));
+            com.android.billingclient.api.BillingClient.StandIn.ownedProductIds.clear();
+        }
+        HomeScreenFragment home = (HomeScreenFragment) tab(main(), 0);
+        Map<UserFilterType, Set<Long>> expected = new java.util.LinkedHashMap<>();
+        expected.put(UserFilterType.MOST_LIKE, Set.of(2L, 8L));
+        expected.put(UserFilterType.BEST_FRIENDS, Set.of(2L, 8L));
+        expected.put(UserFilterType.NEW_FOLLOWERS, Set.of(4L));
+        expected.put(UserFilterType.LOST_FOLLOWERS, Set.of(3L));
+        expected.put(UserFilterType.BLOCKEDS, Set.of(9L));
+        // Commenters of the last 48 hours (2, 3, 8) and the new follower are stalker candidates.
+        expected.put(UserFilterType.PROFILE_VIEWS, Set.of(2L, 3L, 4L, 8L));
+        expected.put(UserFilterType.YOU_LIKE_BUT_NO_FOLLOW, Set.of());
+        expected.put(UserFilterType.CLOSED, Set.of());
+        for (Map.Entry<UserFilterType, Set<Long>> filter : expected.entrySet()) {
+            new HomeScreenTypeHandler(home).invoke(filter.getKey());
+            UserListBottomSheet[] sheet = new UserListBottomSheet[1];
+            RecyclerView[] list = new RecyclerView[1];
+            assertTrue(filter.getKey().name(), idleUntil(() -> (sheet[0] = (UserListBottomSheet) home.getParentFragmentManager().findFragmentByTag("userList")) != null
+                    && sheet[0].getView() != null
+                    && (list[0] = sheet[0].getView().findViewById(R.id.userListRecyclerView)).getAdapter() != null));
+            assertEquals(filter.getKey().name(), filter.getValue(), ids(nonNull(((UserListAdapter) list[0].getAdapter()).getVisibleUsers())));
+            sheet[0].dismissNow();
+        }
     }
 
     private static View row(RecyclerView list) {

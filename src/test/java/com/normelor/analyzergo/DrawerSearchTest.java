@@ -23,7 +23,6 @@ import android.widget.RatingBar;
 import androidx.appcompat.app.AlertDialog;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentFactory;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -222,24 +221,9 @@ public class DrawerSearchTest {
 
     // --- helpers ---
 
-    /**
-     * MainActivity as the intent opens it. The other two tabs' start screens (UserEngagementFragment,
-     * StoryAnalysisFragment) are not in the build yet: while they are missing, a blank fragment
-     * stands in for them so that the home tab can start.
-     */
+    /** MainActivity as the intent opens it. */
     private static ActivityController<MainActivity> startMain(Intent intent) {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
-        controller.get().getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
-            @Override
-            public Fragment instantiate(ClassLoader loader, String className) {
-                try {
-                    return super.instantiate(loader, className);
-                } catch (Fragment.InstantiationException missing) {
-                    return new Fragment();
-                }
-            }
-        });
-        return controller.setup();
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 
     private HomeScreenFragment home() {

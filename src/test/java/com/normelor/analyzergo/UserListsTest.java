@@ -240,16 +240,7 @@ public class UserListsTest {
         HomeScreenFragment home = (HomeScreenFragment) tab(activity, 0);
         Map<UserFilterType, Set<Long>> expected = Map.of(UserFilterType.NOT_FOLLOWS, Set.of(4L),
                 UserFilterType.I_AM_NOT_FOLLOW, Set.of(3L, 9L), UserFilterType.FOLLOW_FOLLOWER, Set.of(2L, 8L));
-        for (Map.Entry<UserFilterType, Set<Long>> filter : expected.entrySet()) {
-            new HomeScreenTypeHandler(home).invoke(filter.getKey());
-            UserListBottomSheet[] sheet = new UserListBottomSheet[1];
-            RecyclerView[] list = new RecyclerView[1];
-            assertTrue(filter.getKey().name(), idleUntil(() -> (sheet[0] = (UserListBottomSheet) home.getParentFragmentManager().findFragmentByTag("userList")) != null
-                    && sheet[0].getView() != null
-                    && (list[0] = sheet[0].getView().findViewById(R.id.userListRecyclerView)).getAdapter() != null));
-            assertEquals(filter.getKey().name(), filter.getValue(), ids(nonNull(((UserListAdapter) list[0].getAdapter()).getVisibleUsers())));
-            sheet[0].dismissNow();
-        }
+        assertListed(home, expected);
         new HomeScreenTypeHandler(home).invoke(UserFilterType.NEW_FOLLOWERS);
         assertTrue(idleUntil(() -> home.getChildFragmentManager().findFragmentByTag("premium") != null));
         assertNull(home.getParentFragmentManager().findFragmentByTag("userList"));
@@ -293,6 +284,11 @@ public class UserListsTest {
         expected.put(UserFilterType.PROFILE_VIEWS, Set.of(2L, 3L, 4L, 8L));
         expected.put(UserFilterType.YOU_LIKE_BUT_NO_FOLLOW, Set.of());
         expected.put(UserFilterType.CLOSED, Set.of());
+        assertListed(home, expected);
+    }
+
+    /** Each filter's tap on the dashboard opens the user-list sheet with exactly its users. */
+    private static void assertListed(HomeScreenFragment home, Map<UserFilterType, Set<Long>> expected) throws InterruptedException {
         for (Map.Entry<UserFilterType, Set<Long>> filter : expected.entrySet()) {
             new HomeScreenTypeHandler(home).invoke(filter.getKey());
             UserListBottomSheet[] sheet = new UserListBottomSheet[1];

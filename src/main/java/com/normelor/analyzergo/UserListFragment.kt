@@ -146,7 +146,7 @@ class UserListFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
-        e0 = true
+        super.onDestroyView()
         // The observer is swapped out here because the activity-scoped observation outlives this
         // view.
         liveData?.j(

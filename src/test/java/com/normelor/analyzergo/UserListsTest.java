@@ -10,8 +10,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +44,7 @@ import java.util.TreeSet;
 import java.util.function.Supplier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -204,9 +210,11 @@ public class UserListsTest {
     /**
      * The engagement tab's most-liked row (2, 3, 8 liked posts of 1) opens the user list screen
      * with them; its search box narrows the list to "bob", and his follow button follows him (1
-     * doesn't follow 3): the row then offers unfollow, which takes it back.
+     * doesn't follow 3): the row then offers unfollow, which takes it back. The back key and the
+     * arrow close the screen.
      */
     @Test
+    @SuppressWarnings("unchecked")
     public void engagementRowOpensTheUserListScreen() throws Exception {
         MainActivity activity = main();
         ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.nav_user);
@@ -228,6 +236,26 @@ public class UserListsTest {
         assertTrue(idleUntil(() -> row(list[0]).findViewById(R.id.btn_unfollow).getVisibility() == View.VISIBLE));
         row(list[0]).findViewById(R.id.btn_unfollow).performClick();
         assertTrue(idleUntil(() -> row(list[0]).findViewById(R.id.btn_follow).getVisibility() == View.VISIBLE));
+
+        // The back key, then (opened again) the top bar's arrow, close it back to the Users tab.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(idleUntil(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof UserEngagementFragment));
+        new UserEngagementAction((UserEngagementFragment) tab(activity, 1)).invoke(UserFilterType.MOST_LIKE);
+        assertTrue(idleUntil(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof UserListFragment
+                && host.getChildFragmentManager().getPrimaryNavigationFragment().getView() != null));
+        ViewGroup topBar = host.getChildFragmentManager().getPrimaryNavigationFragment().getView().findViewById(R.id.lyt_top_bar);
+        SemanticsNode arrow = clickable(((RootForTest) topBar.getChildAt(0)).getSemanticsOwner().getRootSemanticsNode());
+        ((AccessibilityAction<Function0<Boolean>>) arrow.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        assertTrue(idleUntil(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof UserEngagementFragment));
+    }
+
+    private static SemanticsNode clickable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /**

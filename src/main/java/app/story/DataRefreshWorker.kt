@@ -2,12 +2,15 @@ package app.story
 
 import android.util.Log
 import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
+import java.util.Collections
 import java.util.Date
+import java.util.WeakHashMap
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import viewmodel.ProfileViewModel
 
 /**
  * The refresh job DataRefreshManager.refreshData launches on the background dispatcher. It runs
@@ -18,9 +21,10 @@ import kotlinx.coroutines.withContext
  * - posts with likers and commenters: every page until all posts were fetched once, then the first
  *   page,
  * - stories and their viewers.
- * Then it calls [onDone] on the main thread with whether any job was due; false means nothing was
- * stale (the dashboard then warns about refreshing too often). [jobInProgress] counts the jobs
- * running.
+ * Then, where a job was due, it reads the dashboard counts again into each view model of
+ * [dashboards], and calls [onDone] on the main thread with whether any job was due; false means
+ * nothing was stale (the dashboard then warns about refreshing too often). [jobInProgress] counts
+ * the jobs running.
  */
 class DataRefreshWorker(
     private val manager: DataRefreshManager,
@@ -63,9 +67,17 @@ class DataRefreshWorker(
             }
         }
 
+        val detail = if (due) InstalibSDK.dbRepository.getUserDashboard() else null
         withContext(Dispatchers.Main) {
+            if (detail != null) dashboards.forEach { it.dashboardDetail.value = detail }
             onDone.invoke(due)
         }
+    }
+
+    companion object {
+        /** The view models that show the dashboard (each adds itself while it lives). */
+        @JvmField
+        val dashboards: MutableSet<ProfileViewModel> = Collections.newSetFromMap(WeakHashMap())
     }
 
     /** A job that throws (no network, a failed response body) is logged; the next one still runs. */

@@ -2,6 +2,7 @@ package com.normelor.analyzergo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +24,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import app.adapter.UserListAdapter;
+import app.profile.RefreshWarningLambda;
 import app.profile.UserListBottomSheet;
+import app.story.DataRefreshManager;
 import app.repository.CurrentUserHolder;
 import app.story.UserFilterType;
 
@@ -55,6 +58,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The main screen's lists after a sync from the API stand-in (stubs/server/sample-data.json):
@@ -170,6 +174,34 @@ public class UserListsTest {
                 + ", not following back " + detail.getFollowingNotFollowCount() + ", blockers " + detail.getBlockFollowerCount());
         assertEquals(4, detail.getFollowerCount());
         assertEquals(3, detail.getFollowingCount());
+    }
+
+    /**
+     * A pull on the dashboard whose sync finds 3 gone, 4 new and 9 blocking shows the new counts; a
+     * pull right after finds nothing due, warns, and leaves them.
+     */
+    @Test
+    public void pullShowsTheCountsOfItsSync() throws Throwable {
+        MainActivity activity = main();
+        HomeScreenFragment home = (HomeScreenFragment) tab(activity, 0);
+        assertTrue(idleUntil(() -> home.getViewModel().getDashboardDetail().getValue() != null));
+        UserDashboardDetailView before = home.getViewModel().getDashboardDetail().getValue();
+        assertEquals(4, before.getFollowerCount());
+        try {
+            Files.writeString(data, sample.replace("[3, 1], ", "[4, 1], ").replace("[[6, 1]]", "[[6, 1], [9, 1]]"));
+            Files.setLastModifiedTime(data, FileTime.fromMillis(System.currentTimeMillis() + 5000));
+            DataRefreshManager.refreshQueue.b(new RefreshWarningLambda(activity));
+            assertTrue(idleUntil(() -> home.getViewModel().getDashboardDetail().getValue() != before));
+        } finally {
+            Files.writeString(data, sample);
+            Files.setLastModifiedTime(data, FileTime.fromMillis(System.currentTimeMillis() + 10000));
+        }
+        UserDashboardDetailView after = home.getViewModel().getDashboardDetail().getValue();
+        assertEquals(List.of(3, 0, 1), List.of(after.getFollowerCount(), after.getFollowingNotFollowCount(), after.getBlockFollowerCount()));
+
+        DataRefreshManager.refreshQueue.b(new RefreshWarningLambda(activity));
+        assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != null));
+        assertSame(after, home.getViewModel().getDashboardDetail().getValue());
     }
 
     /**

@@ -2,6 +2,7 @@ package app.profile;
 
 import android.webkit.WebView;
 
+import com.normelor.analyzergo.AnalyzerGoApp;
 import com.obreza.instalib.InstalibSDK;
 import com.obreza.instalib.database.models.AppUserModel;
 import com.obreza.instalib.models.User;
@@ -86,7 +87,11 @@ public final class CookieLoginCoroutine extends eg.j_2 implements jg.p_2 {
          // The current user is set in memory before it is written to the database, so screens
          // opened next can read it.
          BaseActivity.currentUser = appUser;
-         instalib.getDb().appUserDao().insert(appUser);
+         // Cleared first so that the new account is the only default one, as an account switch does.
+         instalib.getDb().appUserDao().clearDefault();
+         appUser.setUid((int) instalib.getDb().appUserDao().insert(appUser));
+         // The SDK's current user and client follow the new default account.
+         instalib.refreshCurrentUser(AnalyzerGoApp.companion.getInstance(), null);
          // Launching the main activity is handed to another dispatcher, because starting an
          // activity from this context must happen on the main thread.
          q.a_2.x(qb.i0_2.d(), null, 0, new LaunchMainActivityCoroutine(this.webView, null), 3);

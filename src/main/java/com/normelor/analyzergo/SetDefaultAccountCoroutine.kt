@@ -17,6 +17,7 @@ class SetDefaultAccountCoroutine(
         InstalibSDK.dbRepository.clearDefaultUsers()
         model.apply { setDefault(true) }
         InstalibSDK.dbRepository.saveUser(model)
+        InstalibSDK.refreshCurrentUser(AnalyzerGoApp.instance)
         // Starting the activity is switched to the main thread.
         withContext(Dispatchers.Main) {
             OpenMainActivityCoroutine(model, fragment).invoke()

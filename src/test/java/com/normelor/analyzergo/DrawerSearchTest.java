@@ -30,6 +30,7 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 
 import app.adapter.SearchUserListAdapter;
 import app.profile.BaseActivity;
+import app.repository.CurrentUserHolder;
 import app.story.AnalyzerPrefs;
 
 import com.obreza.instalib.InstalibSDK;
@@ -158,6 +159,7 @@ public class DrawerSearchTest {
         Intent next = nextStarted(main.get());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(other.getUserId(), off(() -> InstalibSDK.Companion.getDb().appUserDao().getDefault()).getUserId());
+        assertEquals(other.getUserId(), CurrentUserHolder.currentUser.getUserId());
 
         main = startMain(next);
         viewmodel.ProfileViewModel viewModel = home().getViewModel();

@@ -14,10 +14,14 @@ import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
+import app.repository.CurrentUserHolder;
+
 import com.obreza.instalib.InstalibSDK;
 import com.obreza.instalib.database.models.AppUserModel;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -86,17 +90,34 @@ public class StartRoutingTest {
         assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
     }
 
-    /** The dashboard's logout with two stored accounts: the other one becomes the default and main opens again. */
+    /** The drawer's sign out right after signing in (no restart): the account is gone and the splash opens. */
+    @Test
+    public void signOutRightAfterSignInReturnsToTheSplash() throws Exception {
+        Intent main = signIn("ds_user_id=1; sessionid=s1; csrftoken=c");
+        Activity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        new HomeLoadDataAction(home(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager())).y();
+        assertEquals(SplashActivity.class.getName(), next().getComponent().getClassName());
+        assertEquals(List.of(), users());
+    }
+
+    /**
+     * A second account signed in becomes the only default one and the SDK's current user; the
+     * dashboard's logout of it makes the other one the default and opens main again.
+     */
     @Test
     public void logoutSwitchesToTheOtherAccount() throws Exception {
         signIn("ds_user_id=1; sessionid=s1; csrftoken=c");
         signIn("ds_user_id=2; sessionid=s2; csrftoken=c");
+        assertEquals(List.of("1", "2*"), users());
+        assertEquals(Long.valueOf(2), CurrentUserHolder.currentUser.getUserId());
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         HomeScreenFragment home = home(((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager());
         new HomeScreenLaunchAction(home).invoke();
         assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
-        assertEquals(Long.valueOf(1), defaultUser().getUserId());
+        assertEquals(List.of("1*"), users());
+        assertEquals(Long.valueOf(1), CurrentUserHolder.currentUser.getUserId());
     }
 
     @Test
@@ -117,6 +138,17 @@ public class StartRoutingTest {
         read.start();
         read.join();
         return stored[0];
+    }
+
+    /** The stored accounts' user ids, the default ones marked with *. */
+    private static List<String> users() throws InterruptedException {
+        List<String> ids = new ArrayList<>();
+        Thread read = new Thread(() -> {
+            for (AppUserModel user : InstalibSDK.Companion.getDb().appUserDao().getAll()) ids.add(user.getUserId() + (user.isDefault() ? "*" : ""));
+        });
+        read.start();
+        read.join();
+        return ids;
     }
 
     private static HomeScreenFragment home(androidx.fragment.app.FragmentManager manager) {

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import app.adapter.UserListAdapter;
+import app.profile.BaseActivity;
 import app.profile.RefreshWarningLambda;
 import app.profile.UserListBottomSheet;
 import app.story.DataRefreshManager;
@@ -93,6 +94,7 @@ public class UserListsTest {
             user.setDefault(true);
             user.setCookie("ds_user_id=1; sessionid=session-1; csrftoken=test;");
             sdk.getDb().appUserDao().insert(user);
+            BaseActivity.currentUser = user; // as the splash reads it back at the start
             try {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> sdk.refreshCurrentUser(app, c));
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> sdk.getDataProcessor().getUserFollowersAndFollowingsBatch(1L, c));

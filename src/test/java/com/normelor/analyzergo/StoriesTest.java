@@ -339,19 +339,25 @@ public class StoriesTest {
         }
         assertNotNull(story);
 
-        // A tap on it in the archive opens its detail, which lists its viewers: alice, bob and heidi.
+        // A tap on it in the archive opens its detail, which shows its viewers as rows: alice, bob and heidi.
         new StoryArchiveItemClick(archive).j(story);
         settle(500);
+        assertEquals(Arrays.asList("alice", "bob", "heidi"), detailRows(main, "3003"));
+    }
+
+    /** The open detail screen of story [storyId]: the usernames its viewer list shows on screen, sorted. */
+    private static List<String> detailRows(MainActivity main, String storyId) throws InterruptedException {
         StoryArchiveDetailFragment detail = (StoryArchiveDetailFragment) shownFragment(main, StoryArchiveDetailFragment.class);
         assertNotNull(detail);
-        assertEquals("3003", ((com.obreza.instalib.database.models.StoryModel) detail.requireArguments().getSerializable("storyItem")).getStoryId());
+        assertEquals(storyId, ((com.obreza.instalib.database.models.StoryModel) detail.requireArguments().getSerializable("storyItem")).getStoryId());
+        androidx.recyclerview.widget.RecyclerView list = detail.binding.recyclerView;
+        for (int i = 0; i < 40 && list.getChildCount() == 0; i++) settle(250);
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < 40 && names.isEmpty(); i++) {
-            settle(250);
-            app.adapter.UserListAdapter adapter = (app.adapter.UserListAdapter) detail.binding.recyclerView.getAdapter();
-            if (adapter != null) for (com.obreza.instalib.database.models.EngagedUserWithMetadataModel u : adapter.getVisibleUsers()) names.add(u.getUserMetadataModel().getUserName());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.isShown() && row.getHeight() > 0) names.add(((TextView) row.findViewById(R.id.txt_username)).getText().toString());
         }
-        System.out.println("stories: archived story 3003 lists " + names);
-        assertEquals(Arrays.asList("alice", "bob", "heidi"), names.stream().sorted().collect(java.util.stream.Collectors.toList()));
+        System.out.println("stories: detail of " + storyId + " shows rows " + names);
+        return names.stream().sorted().collect(java.util.stream.Collectors.toList());
     }
 }

@@ -47,11 +47,10 @@ public final class StoryArchiveNavigation extends SuspendLambda implements Funct
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // The bundle built here is not kept or passed to navigate.
-        BundleKt.bundleOf(new Pair<>("storyItem", this.$it));
+        android.os.Bundle storyItem = BundleKt.bundleOf(new Pair<>("storyItem", this.$it));
         // findNavController throws if the view is not inside a NavHost, for example after it was
         // detached while the database read ran. That is why this call is made on the main scope.
-        Navigation.findNavController(this.$composeView).navigate(R.id.action_storyArchiveFragment_to_storyArchiveDetailFragment, null);
+        Navigation.findNavController(this.$composeView).navigate(R.id.action_storyArchiveFragment_to_storyArchiveDetailFragment, storyItem);
         return Unit.INSTANCE;
     }
 }

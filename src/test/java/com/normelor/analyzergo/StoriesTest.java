@@ -304,6 +304,50 @@ public class StoriesTest {
         System.out.println("stories: at the end, at " + story.getStoryIndex() + ", finishing " + story.isFinishing());
     }
 
+    /** Taps the first tile of the stories row under [view] (the row scrolls sideways; a tile is an image, no text). */
+    private static boolean tapFirstTile(View view) {
+        if (view instanceof RootForTest) {
+            SemanticsNode row = find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange());
+            SemanticsNode tile = row == null ? null : find(row, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+            if (tile != null) return ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) tile.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (tapFirstTile(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
+        if (node.getConfig().contains(key)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, key);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void paidTheCurrentStoryTileOpensItsDetailWithViewerRows() throws Throwable {
+        sync();
+        // Paid through the app's restore: the billing stand-in owns the yearly plan by this test's call.
+        com.android.billingclient.api.BillingClient.StandIn.ownedProductIds.add(AnalyzerGoApp.Companion.getBillingRepository().getYearlySku());
+        try {
+            AnalyzerGoApp.Companion.getBillingRepository().syncPurchases(code -> Unit.INSTANCE);
+            for (int i = 0; i < 40 && !app.profile.ProfileScreen.isUserPremium(); i++) settle(250);
+        } finally {
+            com.android.billingclient.api.BillingClient.StandIn.ownedProductIds.clear();
+        }
+        assertTrue(app.profile.ProfileScreen.isUserPremium());
+        MainActivity main = storiesTab();
+        StoryAnalysisFragment tab = (StoryAnalysisFragment) shownFragment(main, StoryAnalysisFragment.class);
+        String first = ((app.profile.StoryAnalysisViewModel) tab.viewModel.getValue()).getStories().get(0).getId();
+        assertTrue(tapFirstTile(main.getWindow().getDecorView()));
+        settle(1000);
+        // Its viewers the account may see: alice, bob, grace and carol (erin blocks it, frank's account is closed).
+        List<String> rows = detailRows(main, first);
+        assertTrue(rows.size() >= 3 && Arrays.asList("alice", "bob", "carol", "grace").containsAll(rows));
+    }
+
     /** Points the signed-in account's API client at [url] (the client is built from the setting). */
     private static void useServer(String url) throws Throwable {
         System.setProperty("analyzergo.api.baseUrl", url);

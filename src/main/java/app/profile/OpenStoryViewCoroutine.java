@@ -86,7 +86,7 @@ public final class OpenStoryViewCoroutine extends eg.j_2 implements jg.p_2 {
                     k7.h_2.d(img);
                     Long taken_at = storyItem.getTaken_at();
                     k7.h_2.d(taken_at);
-                    StoryMedia storyMedia = new StoryMedia(img, taken_at.longValue());
+                    StoryMedia storyMedia = new StoryMedia(img, taken_at.longValue() * 1000);
                     stories.add(storyMedia);
                 }
             }

@@ -294,6 +294,9 @@ public class StoriesTest {
         org.robolectric.android.controller.ActivityController<StoryViewActivity> controller = Robolectric.buildActivity(StoryViewActivity.class, opened).setup();
         StoryViewActivity story = controller.get();
         assertEquals("sample.me", ((TextView) story.findViewById(R.id.displayNick)).getText().toString());
+        // Story 3001 was taken half an hour before the stand-in started: its time, not one in 1970.
+        long shown = new java.text.SimpleDateFormat("MM-dd-yyyy HH:mm:ss").parse(((TextView) story.findViewById(R.id.displayTime)).getText().toString()).getTime();
+        assertTrue(Math.abs(System.currentTimeMillis() - 1800_000 - shown) < 300_000);
         assertEquals(2, story.getStories().size());
         assertEquals(0, story.getStoryIndex());
         // The first bar runs its 4 s, then the viewer moves to the video.

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.normelor.analyzergo.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -30,8 +32,10 @@ public final class OptionDialog extends androidx.fragment.app.m_2 {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         setCancelable(false);
         return new AlertDialog.Builder(requireContext())
-                .setNegativeButton(android.R.string.cancel, (d, which) -> select(0))
-                .setPositiveButton(android.R.string.ok, (d, which) -> select(1))
+                .setTitle(R.string.story_dialog_title)
+                .setMessage(R.string.story_dialog_message)
+                .setNegativeButton(R.string.story_dialog_leave, (d, which) -> select(0))
+                .setPositiveButton(R.string.story_dialog_keep_watching, (d, which) -> select(1))
                 .create();
     }
 

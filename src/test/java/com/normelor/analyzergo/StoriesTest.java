@@ -303,6 +303,18 @@ public class StoriesTest {
         settle(4500);
         System.out.println("stories: after 4.5 s at " + story.getStoryIndex() + ", video " + story.getBinding().displayVideo.getVisibility());
         assertEquals(1, story.getStoryIndex());
+        // 3 s into the video the viewer pauses and asks; its words say what each button does.
+        settle(3500);
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) story.getStoryDialog().getDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(story.getString(R.string.story_dialog_title), ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        assertEquals(story.getString(R.string.story_dialog_message), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(story.getString(R.string.story_dialog_leave), dialog.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        android.widget.Button keepWatching = dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE);
+        assertEquals(story.getString(R.string.story_dialog_keep_watching), keepWatching.getText().toString());
+        assertTrue(keepWatching.performClick());
+        settle(500);
+        assertTrue(story.getDialogHandled() && !dialog.isShowing());
         settle(10000);
         System.out.println("stories: at the end, at " + story.getStoryIndex() + ", finishing " + story.isFinishing());
     }

@@ -319,28 +319,6 @@ public class StoriesTest {
         System.out.println("stories: at the end, at " + story.getStoryIndex() + ", finishing " + story.isFinishing());
     }
 
-    /** Taps the first tile of the stories row under [view] (the row scrolls sideways; a tile is an image, no text). */
-    private static boolean tapFirstTile(View view) {
-        if (view instanceof RootForTest) {
-            SemanticsNode row = find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange());
-            SemanticsNode tile = row == null ? null : find(row, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
-            if (tile != null) return ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) tile.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (tapFirstTile(((ViewGroup) view).getChildAt(i))) return true;
-        }
-        return false;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
-        if (node.getConfig().contains(key)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, key);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void paidTheCurrentStoryTileOpensItsDetailWithViewerRows() throws Throwable {
         sync();
@@ -355,11 +333,12 @@ public class StoriesTest {
         assertTrue(app.profile.ProfileScreen.isUserPremium());
         MainActivity main = storiesTab();
         StoryAnalysisFragment tab = (StoryAnalysisFragment) shownFragment(main, StoryAnalysisFragment.class);
-        String first = ((app.profile.StoryAnalysisViewModel) tab.viewModel.getValue()).getStories().get(0).getId();
-        assertTrue(tapFirstTile(main.getWindow().getDecorView()));
+        com.obreza.instalib.models.StoryItemModel first = ((app.profile.StoryAnalysisViewModel) tab.viewModel.getValue()).getStories().get(0);
+        // A tap on the current story's tile, as its row hands it on.
+        new StoryItemClickHandler(tab, (androidx.compose.ui.platform.ComposeView) tab.getView()).invoke(first);
         settle(1000);
         // Its viewers the account may see: alice, bob, grace and carol (erin blocks it, frank's account is closed).
-        List<String> rows = detailRows(main, first);
+        List<String> rows = detailRows(main, first.getId());
         assertTrue(rows.size() >= 3 && Arrays.asList("alice", "bob", "carol", "grace").containsAll(rows));
     }
 

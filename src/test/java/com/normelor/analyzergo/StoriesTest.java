@@ -294,14 +294,52 @@ public class StoriesTest {
         org.robolectric.android.controller.ActivityController<StoryViewActivity> controller = Robolectric.buildActivity(StoryViewActivity.class, opened).setup();
         StoryViewActivity story = controller.get();
         assertEquals("sample.me", ((TextView) story.findViewById(R.id.displayNick)).getText().toString());
+        // Story 3001 was taken half an hour before the stand-in started: its time, not one in 1970.
+        long shown = new java.text.SimpleDateFormat("MM-dd-yyyy HH:mm:ss").parse(((TextView) story.findViewById(R.id.displayTime)).getText().toString()).getTime();
+        assertTrue(Math.abs(System.currentTimeMillis() - 1800_000 - shown) < 300_000);
         assertEquals(2, story.getStories().size());
         assertEquals(0, story.getStoryIndex());
         // The first bar runs its 4 s, then the viewer moves to the video.
         settle(4500);
         System.out.println("stories: after 4.5 s at " + story.getStoryIndex() + ", video " + story.getBinding().displayVideo.getVisibility());
         assertEquals(1, story.getStoryIndex());
+        // 3 s into the video the viewer pauses and asks; its words say what each button does.
+        settle(3500);
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) story.getStoryDialog().getDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(story.getString(R.string.story_dialog_title), ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        assertEquals(story.getString(R.string.story_dialog_message), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(story.getString(R.string.story_dialog_leave), dialog.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        android.widget.Button keepWatching = dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE);
+        assertEquals(story.getString(R.string.story_dialog_keep_watching), keepWatching.getText().toString());
+        assertTrue(keepWatching.performClick());
+        settle(500);
+        assertTrue(story.getDialogHandled() && !dialog.isShowing());
         settle(10000);
         System.out.println("stories: at the end, at " + story.getStoryIndex() + ", finishing " + story.isFinishing());
+    }
+
+    @Test
+    public void paidTheCurrentStoryTileOpensItsDetailWithViewerRows() throws Throwable {
+        sync();
+        // Paid through the app's restore: the billing stand-in owns the yearly plan by this test's call.
+        com.android.billingclient.api.BillingClient.StandIn.ownedProductIds.add(AnalyzerGoApp.Companion.getBillingRepository().getYearlySku());
+        try {
+            AnalyzerGoApp.Companion.getBillingRepository().syncPurchases(code -> Unit.INSTANCE);
+            for (int i = 0; i < 40 && !app.profile.ProfileScreen.isUserPremium(); i++) settle(250);
+        } finally {
+            com.android.billingclient.api.BillingClient.StandIn.ownedProductIds.clear();
+        }
+        assertTrue(app.profile.ProfileScreen.isUserPremium());
+        MainActivity main = storiesTab();
+        StoryAnalysisFragment tab = (StoryAnalysisFragment) shownFragment(main, StoryAnalysisFragment.class);
+        com.obreza.instalib.models.StoryItemModel first = ((app.profile.StoryAnalysisViewModel) tab.viewModel.getValue()).getStories().get(0);
+        // A tap on the current story's tile, as its row hands it on.
+        new StoryItemClickHandler(tab, (androidx.compose.ui.platform.ComposeView) tab.getView()).invoke(first);
+        settle(1000);
+        // Its viewers the account may see: alice, bob, grace and carol (erin blocks it, frank's account is closed).
+        List<String> rows = detailRows(main, first.getId());
+        assertTrue(rows.size() >= 3 && Arrays.asList("alice", "bob", "carol", "grace").containsAll(rows));
     }
 
     /** Points the signed-in account's API client at [url] (the client is built from the setting). */
@@ -339,19 +377,25 @@ public class StoriesTest {
         }
         assertNotNull(story);
 
-        // A tap on it in the archive opens its detail, which lists its viewers: alice, bob and heidi.
+        // A tap on it in the archive opens its detail, which shows its viewers as rows: alice, bob and heidi.
         new StoryArchiveItemClick(archive).j(story);
         settle(500);
+        assertEquals(Arrays.asList("alice", "bob", "heidi"), detailRows(main, "3003"));
+    }
+
+    /** The open detail screen of story [storyId]: the usernames its viewer list shows on screen, sorted. */
+    private static List<String> detailRows(MainActivity main, String storyId) throws InterruptedException {
         StoryArchiveDetailFragment detail = (StoryArchiveDetailFragment) shownFragment(main, StoryArchiveDetailFragment.class);
         assertNotNull(detail);
-        assertEquals("3003", ((com.obreza.instalib.database.models.StoryModel) detail.requireArguments().getSerializable("storyItem")).getStoryId());
+        assertEquals(storyId, ((com.obreza.instalib.database.models.StoryModel) detail.requireArguments().getSerializable("storyItem")).getStoryId());
+        androidx.recyclerview.widget.RecyclerView list = detail.binding.recyclerView;
+        for (int i = 0; i < 40 && list.getChildCount() == 0; i++) settle(250);
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < 40 && names.isEmpty(); i++) {
-            settle(250);
-            app.adapter.UserListAdapter adapter = (app.adapter.UserListAdapter) detail.binding.recyclerView.getAdapter();
-            if (adapter != null) for (com.obreza.instalib.database.models.EngagedUserWithMetadataModel u : adapter.getVisibleUsers()) names.add(u.getUserMetadataModel().getUserName());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.isShown() && row.getHeight() > 0) names.add(((TextView) row.findViewById(R.id.txt_username)).getText().toString());
         }
-        System.out.println("stories: archived story 3003 lists " + names);
-        assertEquals(Arrays.asList("alice", "bob", "heidi"), names.stream().sorted().collect(java.util.stream.Collectors.toList()));
+        System.out.println("stories: detail of " + storyId + " shows rows " + names);
+        return names.stream().sorted().collect(java.util.stream.Collectors.toList());
     }
 }

@@ -1,9 +1,21 @@
-// Stands for accompanist SwipeRefreshState (not served): c is its isRefreshing state.
+// Stands for accompanist SwipeRefreshState under its shrunk name: holds the real one
+// (accompanist-swiperefresh); c is its isRefreshing, a MutableState that reads and writes the real
+// property.
 package f8
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+import com.google.accompanist.swiperefresh.SwipeRefreshState
 
-class k_2 {
-    @JvmField val c: MutableState<Boolean> = mutableStateOf(false)
+class k_2 : t0.Bridge.Wrapper {
+    @JvmField val state = SwipeRefreshState(false)
+
+    @JvmField val c: MutableState<Boolean> = object : MutableState<Boolean> {
+        override var value: Boolean
+            get() = state.isRefreshing
+            set(refreshing) { state.isRefreshing = refreshing }
+        override fun component1(): Boolean = value
+        override fun component2(): (Boolean) -> Unit = { value = it }
+    }
+
+    override fun real(): Any = state
 }

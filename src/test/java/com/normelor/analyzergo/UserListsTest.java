@@ -167,6 +167,50 @@ public class UserListsTest {
     }
 
     /**
+     * Pulling the dashboard down runs the refresh: once the data file has 4 follow 1, the stored
+     * follower count stays 4 until the person's pull (a drag on the window, as a finger makes it)
+     * reaches SwipeRefresh's trigger, whose onRefresh queues the sync job; then it reads 5.
+     */
+    @Test
+    public void pullingTheDashboardDownRunsTheRefresh() throws Throwable {
+        MainActivity activity = main();
+        Supplier<Integer> followers = () -> {
+            try {
+                return offMain(() -> InstalibSDK.Companion.getDb().userStatsDao().getDashboardDetails(1L).getFollowerCount());
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        };
+        try {
+            Files.writeString(data, sample.replace("[3, 1], ", "[3, 1], [4, 1], "));
+            Files.setLastModifiedTime(data, FileTime.fromMillis(System.currentTimeMillis() + 5000));
+            assertTrue(idleUntil(() -> tab(activity, 0).getView() != null && tab(activity, 0).getView().getHeight() > 0));
+            assertEquals(4, (int) followers.get());
+            drag(activity.getWindow().getDecorView(), 160, 200, 160, 420);
+            boolean refreshed = false;
+            for (int i = 0; i < 4 && !refreshed; i++) refreshed = idleUntil(() -> followers.get() == 5);
+            assertTrue(refreshed);
+        } finally {
+            Files.writeString(data, sample);
+            Files.setLastModifiedTime(data, FileTime.fromMillis(System.currentTimeMillis() + 10000));
+        }
+    }
+
+    /** A finger's drag: down, twenty moves 16 ms apart, up. */
+    private static void drag(View root, float x1, float y1, float x2, float y2) {
+        long down = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x1, y1, 0));
+        for (int i = 1; i <= 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                    android.view.MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 20, y1 + (y2 - y1) * i / 20, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                android.view.MotionEvent.ACTION_UP, x2, y2, 0));
+    }
+
+    /**
      * The most-liked list (followers who liked a post of 1: 2, 3 and 8 like posts 1001-1003; 6 likes
      * 1001 too but blocks 1, so the API lists her as no follower) opens in the user-list sheet; "ali" in its search box narrows it to alice; tapping her
      * opens her profile.

@@ -1,5 +1,5 @@
-// Stand-in for lottie-compose's LottieAnimation (not served): b draws an empty box of the
-// modifier's size (no Lottie renderer here).
+// Stand-in for lottie-compose's LottieAnimation (served, but handed no animation: see
+// LottieStandIns.kt): b draws an empty box of the modifier's size.
 @file:JvmName("g_2")
 
 package f5

@@ -1,5 +1,6 @@
-// Stand-in for lottie-compose's rememberLottieComposition LaunchedEffect block (not served): it
-// loads nothing, so the composition result keeps its null value.
+// Stand-in for lottie-compose's rememberLottieComposition LaunchedEffect block (served, but the
+// spec names no animation: see LottieStandIns.kt): it loads nothing, so the composition result
+// keeps its null value.
 package f5
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,5 @@
-// Stand-in for lottie-compose's rememberLottieComposition task (not served): e gives no task.
+// Stand-in for lottie-compose's rememberLottieComposition task (served, but the spec names no
+// animation: see LottieStandIns.kt): e gives no task.
 @file:JvmName("u_2")
 
 package f5

@@ -87,9 +87,20 @@ public class AppStart {
             }
             if (!taps.isEmpty() && System.currentTimeMillis() > nextTap) {
                 screenshot(activity, step, shot++);
-                tap(activity, taps.poll());
+                String at = taps.poll();
+                if (at.contains(">")) {
+                    drag(activity, at, step, shot++);
+                } else {
+                    tap(activity, at);
+                }
                 nextTap = System.currentTimeMillis() + 1500;
                 continue;
+            }
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog != shownDialog && dialog.isShowing()) {
+                shownDialog = dialog;
+                System.out.println("start: dialog " + dialog.getClass().getSimpleName() + " over " + activity.getClass().getSimpleName());
+                screenshot(dialog.getWindow().getDecorView(), step + "-" + activity.getClass().getSimpleName() + "-dialog-" + shot, activity);
             }
             WebView web = find(activity.getWindow().getDecorView(), WebView.class);
             if (web != null && !signedIn && System.getProperty("start.account") != null) {
@@ -101,7 +112,7 @@ public class AppStart {
         return null;
     }
 
-    /** -Dstart.taps: "Activity@x,y;..." the person's taps, in order, 1.5 s apart on each activity named. */
+    /** -Dstart.taps: "Activity@x,y;..." the person's taps (or drags "x1,y1>x2,y2"), in order, 1.5 s apart on each activity named. */
     private static java.util.ArrayDeque<String> tapsFor(Activity activity) {
         java.util.ArrayDeque<String> taps = new java.util.ArrayDeque<>();
         for (String entry : System.getProperty("start.taps", "IntroActivity@160,113").split(";")) {
@@ -119,6 +130,31 @@ public class AppStart {
         root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
         System.out.println("start: tap at " + at + " on " + activity.getClass().getSimpleName());
+    }
+
+    /**
+     * A drag "x1,y1>x2,y2" (a pull or a scroll): down, twenty moves 16 ms apart, a PNG while the
+     * finger is still down (a pull shows its indicator there), then up.
+     */
+    private static void drag(Activity activity, String at, int step, int shot) {
+        String[] ends = at.split(">");
+        String[] from = ends[0].split(","), to = ends[1].split(",");
+        float x1 = Float.parseFloat(from[0]), y1 = Float.parseFloat(from[1]);
+        float x2 = Float.parseFloat(to[0]), y2 = Float.parseFloat(to[1]);
+        View root = activity.getWindow().getDecorView();
+        long down = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x1, y1, 0));
+        for (int i = 1; i <= 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            long now = android.os.SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, now, android.view.MotionEvent.ACTION_MOVE,
+                    x1 + (x2 - x1) * i / 20, y1 + (y2 - y1) * i / 20, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        screenshot(activity, step, shot);
+        long now = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, now, android.view.MotionEvent.ACTION_UP, x2, y2, 0));
+        System.out.println("start: drag " + at + " on " + activity.getClass().getSimpleName());
     }
 
     /** Plays the sign-in service: the session cookie of the named account, then page finished. */
@@ -147,14 +183,20 @@ public class AppStart {
     }
 
     private static void screenshot(Activity activity, int step, int shot) {
+        screenshot(activity.getWindow().getDecorView(), step + "-" + activity.getClass().getSimpleName() + (shot > 0 ? "-" + shot : ""), activity);
+    }
+
+    /** A dialog that the app shows, seen by follow() (its window gets its own PNG). */
+    private static android.app.Dialog shownDialog;
+
+    private static void screenshot(View root, String name, Activity activity) {
         try {
-            View root = activity.getWindow().getDecorView();
             if (root.getWidth() == 0 || root.getHeight() == 0) return;
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
             File dir = new File("target/start");
             dir.mkdirs();
-            File file = new File(dir, step + "-" + activity.getClass().getSimpleName() + (shot > 0 ? "-" + shot : "") + ".png");
+            File file = new File(dir, name + ".png");
             try (FileOutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }

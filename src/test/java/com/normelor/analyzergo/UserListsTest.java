@@ -173,6 +173,7 @@ public class UserListsTest {
      */
     @Test
     public void pullingTheDashboardDownRunsTheRefresh() throws Throwable {
+        restartComposeDispatcher();
         MainActivity activity = main();
         Supplier<Integer> followers = () -> {
             try {
@@ -194,6 +195,20 @@ public class UserListsTest {
             Files.writeString(data, sample);
             Files.setLastModifiedTime(data, FileTime.fromMillis(System.currentTimeMillis() + 10000));
         }
+    }
+
+    /**
+     * The main thread keeps one AndroidUiDispatcher for the whole Robolectric sandbox, while each
+     * test starts with an empty main looper: after an earlier test class it may still wait for a
+     * callback that the reset dropped, and then no recomposition or gesture coroutine runs. Its
+     * callback, run once, empties its queues and lets it post again.
+     */
+    private static void restartComposeDispatcher() throws ReflectiveOperationException {
+        Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain()
+                .get(kotlin.coroutines.ContinuationInterceptor.Key);
+        java.lang.reflect.Field callback = dispatcher.getClass().getDeclaredField("dispatchCallback");
+        callback.setAccessible(true);
+        ((android.view.Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(android.os.SystemClock.uptimeMillis() * 1_000_000L);
     }
 
     /** A finger's drag: down, twenty moves 16 ms apart, up. */

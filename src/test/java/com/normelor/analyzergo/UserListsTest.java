@@ -25,9 +25,7 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 
 import app.adapter.UserListAdapter;
 import app.profile.BaseActivity;
-import app.profile.RefreshWarningLambda;
 import app.profile.UserListBottomSheet;
-import app.story.DataRefreshManager;
 import app.repository.CurrentUserHolder;
 import app.story.UserFilterType;
 
@@ -179,21 +177,25 @@ public class UserListsTest {
     }
 
     /**
-     * A pull on the dashboard whose sync finds 3 gone, 4 new and 9 blocking shows the new counts; a
-     * pull right after finds nothing due, warns, and leaves them.
+     * A pull on the dashboard (a drag on the window, as a finger makes it, down to SwipeRefresh's
+     * trigger) whose sync finds 3 gone, 4 new and 9 blocking shows the new counts; a pull right after
+     * finds nothing due, warns, and leaves them.
      */
     @Test
     public void pullShowsTheCountsOfItsSync() throws Throwable {
+        restartComposeDispatcher();
         MainActivity activity = main();
         HomeScreenFragment home = (HomeScreenFragment) tab(activity, 0);
-        assertTrue(idleUntil(() -> home.getViewModel().getDashboardDetail().getValue() != null));
+        assertTrue(idleUntil(() -> home.getViewModel().getDashboardDetail().getValue() != null && home.getView().getHeight() > 0));
         UserDashboardDetailView before = home.getViewModel().getDashboardDetail().getValue();
         assertEquals(4, before.getFollowerCount());
         try {
             Files.writeString(data, sample.replace("[3, 1], ", "[4, 1], ").replace("[[6, 1]]", "[[6, 1], [9, 1]]"));
             Files.setLastModifiedTime(data, FileTime.fromMillis(System.currentTimeMillis() + 5000));
-            DataRefreshManager.refreshQueue.b(new RefreshWarningLambda(activity));
-            assertTrue(idleUntil(() -> home.getViewModel().getDashboardDetail().getValue() != before));
+            drag(activity.getWindow().getDecorView(), 160, 200, 160, 420);
+            boolean refreshed = false;
+            for (int i = 0; i < 4 && !refreshed; i++) refreshed = idleUntil(() -> home.getViewModel().getDashboardDetail().getValue() != before);
+            assertTrue(refreshed);
         } finally {
             Files.writeString(data, sample);
             Files.setLastModifiedTime(data, FileTime.fromMillis(System.currentTimeMillis() + 10000));
@@ -201,9 +203,37 @@ public class UserListsTest {
         UserDashboardDetailView after = home.getViewModel().getDashboardDetail().getValue();
         assertEquals(List.of(3, 0, 1), List.of(after.getFollowerCount(), after.getFollowingNotFollowCount(), after.getBlockFollowerCount()));
 
-        DataRefreshManager.refreshQueue.b(new RefreshWarningLambda(activity));
+        drag(activity.getWindow().getDecorView(), 160, 200, 160, 420);
         assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != null));
         assertSame(after, home.getViewModel().getDashboardDetail().getValue());
+    }
+
+    /**
+     * The main thread keeps one AndroidUiDispatcher for the whole Robolectric sandbox, while each
+     * test starts with an empty main looper: after an earlier test class it may still wait for a
+     * callback that the reset dropped, and then no recomposition or gesture coroutine runs. Its
+     * callback, run once, empties its queues and lets it post again.
+     */
+    private static void restartComposeDispatcher() throws ReflectiveOperationException {
+        Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain()
+                .get(kotlin.coroutines.ContinuationInterceptor.Key);
+        java.lang.reflect.Field callback = dispatcher.getClass().getDeclaredField("dispatchCallback");
+        callback.setAccessible(true);
+        ((android.view.Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(android.os.SystemClock.uptimeMillis() * 1_000_000L);
+    }
+
+    /** A finger's drag: down, twenty moves 16 ms apart, up. */
+    private static void drag(View root, float x1, float y1, float x2, float y2) {
+        long down = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x1, y1, 0));
+        for (int i = 1; i <= 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                    android.view.MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 20, y1 + (y2 - y1) * i / 20, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                android.view.MotionEvent.ACTION_UP, x2, y2, 0));
     }
 
     /**

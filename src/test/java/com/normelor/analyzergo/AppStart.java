@@ -48,6 +48,8 @@ public class AppStart {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("start: application " + app.getClass().getName());
+        // -Dstart.screen: another screen than Robolectric's 320x470 dp, e.g. h800dp for a taller phone.
+        if (System.getProperty("start.screen") != null) RuntimeEnvironment.setQualifiers("+" + System.getProperty("start.screen"));
         // What the startup provider of work-runtime's manifest does on a phone (aapt links no library manifests).
         androidx.startup.AppInitializer.getInstance(app).initializeComponent(androidx.work.WorkManagerInitializer.class);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

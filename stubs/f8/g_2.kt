@@ -1,7 +1,7 @@
 // Stands for accompanist SwipeRefreshKt under its shrunk name: a(state, onRefresh, modifier,
 // swipeEnabled, refreshTriggerDistance, indicatorAlignment, indicatorPadding, indicator,
 // clipIndicatorToPadding, content) hands on to the real SwipeRefresh (accompanist-swiperefresh),
-// with the library's defaults where the code passes none.
+// with the library's defaults where the code passes none (it passes no indicator of its own).
 @file:JvmName("g_2")
 
 package f8
@@ -22,9 +22,6 @@ fun a(state: k_2, onRefresh: Any?, modifier: Any? = null, swipeEnabled: Boolean 
         refreshTriggerDistance.dp,
         (t0.Bridge.real(indicatorAlignment) as Alignment?) ?: Alignment.TopCenter,
         (t0.Bridge.real(indicatorPadding) as PaddingValues?) ?: PaddingValues(0.dp),
-        { s, trigger ->
-            if (indicator == null) SwipeRefreshIndicator(s, trigger)
-            else t0.Bridge.call(indicator, state, trigger.value, androidx.compose.runtime.currentComposer, 0)
-        },
+        { s, trigger -> SwipeRefreshIndicator(s, trigger) },
         clipIndicatorToPadding) { t0.call0(content) }
 }

@@ -6,7 +6,7 @@ package f8
 import androidx.compose.runtime.MutableState
 import com.google.accompanist.swiperefresh.SwipeRefreshState
 
-class k_2 : t0.Bridge.Wrapper {
+class k_2 {
     @JvmField val state = SwipeRefreshState(false)
 
     @JvmField val c: MutableState<Boolean> = object : MutableState<Boolean> {
@@ -16,6 +16,4 @@ class k_2 : t0.Bridge.Wrapper {
         override fun component1(): Boolean = value
         override fun component2(): (Boolean) -> Unit = { value = it }
     }
-
-    override fun real(): Any = state
 }

@@ -134,16 +134,17 @@ public class AppStart {
         System.out.println("start: tap at " + at + " on " + activity.getClass().getSimpleName());
     }
 
-    /**
-     * A drag "x1,y1>x2,y2" (a pull or a scroll): down, twenty moves 16 ms apart, a PNG while the
-     * finger is still down (a pull shows its indicator there), then up.
-     */
+    /** A drag "x1,y1>x2,y2" (a pull or a scroll), with a PNG while the finger is still down (a pull shows its indicator there). */
     private static void drag(Activity activity, String at, int step, int shot) {
         String[] ends = at.split(">");
         String[] from = ends[0].split(","), to = ends[1].split(",");
-        float x1 = Float.parseFloat(from[0]), y1 = Float.parseFloat(from[1]);
-        float x2 = Float.parseFloat(to[0]), y2 = Float.parseFloat(to[1]);
-        View root = activity.getWindow().getDecorView();
+        drag(activity.getWindow().getDecorView(), Float.parseFloat(from[0]), Float.parseFloat(from[1]),
+                Float.parseFloat(to[0]), Float.parseFloat(to[1]), () -> screenshot(activity, step, shot));
+        System.out.println("start: drag " + at + " on " + activity.getClass().getSimpleName());
+    }
+
+    /** A finger's drag on [root]: down, twenty moves 16 ms apart, [whileDown], then up. */
+    static void drag(View root, float x1, float y1, float x2, float y2, Runnable whileDown) {
         long down = android.os.SystemClock.uptimeMillis();
         root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x1, y1, 0));
         for (int i = 1; i <= 20; i++) {
@@ -153,10 +154,9 @@ public class AppStart {
                     x1 + (x2 - x1) * i / 20, y1 + (y2 - y1) * i / 20, 0));
         }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-        screenshot(activity, step, shot);
+        whileDown.run();
         long now = android.os.SystemClock.uptimeMillis();
         root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, now, android.view.MotionEvent.ACTION_UP, x2, y2, 0));
-        System.out.println("start: drag " + at + " on " + activity.getClass().getSimpleName());
     }
 
     /** Plays the sign-in service: the session cookie of the named account, then page finished. */

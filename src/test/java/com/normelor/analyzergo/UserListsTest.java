@@ -192,7 +192,7 @@ public class UserListsTest {
         try {
             Files.writeString(data, sample.replace("[3, 1], ", "[4, 1], ").replace("[[6, 1]]", "[[6, 1], [9, 1]]"));
             Files.setLastModifiedTime(data, FileTime.fromMillis(System.currentTimeMillis() + 5000));
-            drag(activity.getWindow().getDecorView(), 160, 200, 160, 420);
+            AppStart.drag(activity.getWindow().getDecorView(), 160, 200, 160, 420, () -> { });
             boolean refreshed = false;
             for (int i = 0; i < 4 && !refreshed; i++) refreshed = idleUntil(() -> home.getViewModel().getDashboardDetail().getValue() != before);
             assertTrue(refreshed);
@@ -203,7 +203,7 @@ public class UserListsTest {
         UserDashboardDetailView after = home.getViewModel().getDashboardDetail().getValue();
         assertEquals(List.of(3, 0, 1), List.of(after.getFollowerCount(), after.getFollowingNotFollowCount(), after.getBlockFollowerCount()));
 
-        drag(activity.getWindow().getDecorView(), 160, 200, 160, 420);
+        AppStart.drag(activity.getWindow().getDecorView(), 160, 200, 160, 420, () -> { });
         assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != null));
         assertSame(after, home.getViewModel().getDashboardDetail().getValue());
     }
@@ -220,20 +220,6 @@ public class UserListsTest {
         java.lang.reflect.Field callback = dispatcher.getClass().getDeclaredField("dispatchCallback");
         callback.setAccessible(true);
         ((android.view.Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(android.os.SystemClock.uptimeMillis() * 1_000_000L);
-    }
-
-    /** A finger's drag: down, twenty moves 16 ms apart, up. */
-    private static void drag(View root, float x1, float y1, float x2, float y2) {
-        long down = android.os.SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x1, y1, 0));
-        for (int i = 1; i <= 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
-                    android.view.MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 20, y1 + (y2 - y1) * i / 20, 0));
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
-                android.view.MotionEvent.ACTION_UP, x2, y2, 0));
     }
 
     /**

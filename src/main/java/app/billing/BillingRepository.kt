@@ -80,6 +80,7 @@ class BillingRepository(private val application: Application) : PurchasesUpdated
         if (responseCode == BillingClient.BillingResponseCode.OK){
             if (productDetailsList != null) {
                  skuDetails = productDetailsList
+                 ready = true
             }
         }
 

@@ -104,6 +104,8 @@ public class AppStart {
                 System.out.println("start: dialog " + dialog.getClass().getSimpleName() + " over " + activity.getClass().getSimpleName());
                 screenshot(dialog.getWindow().getDecorView(), step + "-" + activity.getClass().getSimpleName() + "-dialog-" + shot, activity);
             }
+            CharSequence toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+            if (toast != null && !toast.equals(shownToast)) System.out.println("start: toast \"" + (shownToast = toast) + "\"");
             WebView web = find(activity.getWindow().getDecorView(), WebView.class);
             if (web != null && !signedIn && System.getProperty("start.account") != null) {
                 signedIn = signIn(web);
@@ -128,17 +130,23 @@ public class AppStart {
         String[] xy = at.split(",");
         float x = Float.parseFloat(xy[0]), y = Float.parseFloat(xy[1]);
         long now = android.os.SystemClock.uptimeMillis();
-        View root = activity.getWindow().getDecorView();
+        View root = top(activity);
         root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
         System.out.println("start: tap at " + at + " on " + activity.getClass().getSimpleName());
+    }
+
+    /** The window that a finger reaches: a showing dialog's, else the activity's. */
+    private static View top(Activity activity) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
     }
 
     /** A drag "x1,y1>x2,y2" (a pull or a scroll), with a PNG while the finger is still down (a pull shows its indicator there). */
     private static void drag(Activity activity, String at, int step, int shot) {
         String[] ends = at.split(">");
         String[] from = ends[0].split(","), to = ends[1].split(",");
-        drag(activity.getWindow().getDecorView(), Float.parseFloat(from[0]), Float.parseFloat(from[1]),
+        drag(top(activity), Float.parseFloat(from[0]), Float.parseFloat(from[1]),
                 Float.parseFloat(to[0]), Float.parseFloat(to[1]), () -> screenshot(activity, step, shot));
         System.out.println("start: drag " + at + " on " + activity.getClass().getSimpleName());
     }
@@ -187,6 +195,9 @@ public class AppStart {
     private static void screenshot(Activity activity, int step, int shot) {
         screenshot(activity.getWindow().getDecorView(), step + "-" + activity.getClass().getSimpleName() + (shot > 0 ? "-" + shot : ""), activity);
     }
+
+    /** The latest toast that follow() printed. */
+    private static CharSequence shownToast;
 
     /** A dialog that the app shows, seen by follow() (its window gets its own PNG). */
     private static android.app.Dialog shownDialog;

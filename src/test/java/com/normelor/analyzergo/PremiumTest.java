@@ -98,6 +98,11 @@ public class PremiumTest {
     public void addAccountWithoutPremiumOpensThePurchaseDialog() throws Exception {
         FullScreenDialogFragment dialog = openPurchaseDialog();
         assertTrue(dialog.getDialog().isShowing());
+        // Unpaid, each plan shows the price of the stand-in's product details.
+        StringBuilder shown = new StringBuilder();
+        texts(((RootForTest) ((ViewGroup) dialog.getView()).getChildAt(0)).getSemanticsOwner().getRootSemanticsNode(), shown);
+        assertEquals(shown.toString(), 3, shown.toString().split("\\$0\\.99", -1).length - 1);
+        assertFalse(shown.toString(), shown.toString().contains("null"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertFalse(ProfileScreen.isUserPremium());
     }
@@ -176,6 +181,13 @@ public class PremiumTest {
         assertNotNull("no clickable " + text, node);
         ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         idle();
+    }
+
+    private static void texts(SemanticsNode node, StringBuilder shown) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Object s : (List<?>) node.getConfig().get(SemanticsProperties.INSTANCE.getText())) shown.append(s).append(' ');
+        }
+        for (SemanticsNode child : node.getChildren()) texts(child, shown);
     }
 
     private static SemanticsNode findText(SemanticsNode node, String text) {

@@ -79,8 +79,7 @@ public class PremiumTest {
         shadowOf(web).getWebViewClient().onPageFinished(web, PAGE);
         Intent main = nextActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        // MainActivity can't start yet (its stories tab's StoryAnalysisFragment is still out of the build): its home
-        // tab's fragment is hosted in a plain activity.
+        // Only the home tab takes part here: its fragment is hosted in a plain activity with MainActivity's intent.
         FragmentActivity activity = Robolectric.buildActivity(AppCompatActivity.class, main).setup().get();
         home = new HomeScreenFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();

@@ -98,8 +98,8 @@ public class AppStart {
                 nextTap = System.currentTimeMillis() + 1500;
                 continue;
             }
-            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog != shownDialog && dialog.isShowing()) {
+            android.app.Dialog dialog = showingDialog();
+            if (dialog != null && dialog != shownDialog) {
                 shownDialog = dialog;
                 System.out.println("start: dialog " + dialog.getClass().getSimpleName() + " over " + activity.getClass().getSimpleName());
                 screenshot(dialog.getWindow().getDecorView(), step + "-" + activity.getClass().getSimpleName() + "-dialog-" + shot, activity);
@@ -136,10 +136,16 @@ public class AppStart {
         System.out.println("start: tap at " + at + " on " + activity.getClass().getSimpleName());
     }
 
+    /** The app's latest dialog while it shows, else null. */
+    private static android.app.Dialog showingDialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
     /** The window that a finger reaches: a showing dialog's, else the activity's. */
     private static View top(Activity activity) {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+        android.app.Dialog dialog = showingDialog();
+        return (dialog != null ? dialog.getWindow() : activity.getWindow()).getDecorView();
     }
 
     /** A drag "x1,y1>x2,y2" (a pull or a scroll), with a PNG while the finger is still down (a pull shows its indicator there). */

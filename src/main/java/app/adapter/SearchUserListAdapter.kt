@@ -195,8 +195,7 @@ class SearchUserListAdapter(
                 // A bookmark without an id is recorded as 0.
                 this@SearchUserListAdapter.bookmarkedUserIds?.add(bookmark.userId ?: 0L)
 
-                // Only adding writes the id list to preferences; removing changes it in memory
-                // only.
+                // Adding and removing both write the id list to preferences.
                 AnalyzerGoApp.instance.preferenceStore?.setLongArray(
                     "BookmarkedUsers", this@SearchUserListAdapter.bookmarkedUserIds
                 )
@@ -224,6 +223,9 @@ class SearchUserListAdapter(
             suspend operator fun invoke(user: UserShort) {
                 InstalibSDK.dbRepository.deleteSearchHistory(user.pk)
                 this@SearchUserListAdapter.bookmarkedUserIds?.remove(user.pk ?: 0L)
+                AnalyzerGoApp.instance.preferenceStore?.setLongArray(
+                    "BookmarkedUsers", this@SearchUserListAdapter.bookmarkedUserIds
+                )
                 SetBookmarkEmptyCoroutine().invoke()
             }
 

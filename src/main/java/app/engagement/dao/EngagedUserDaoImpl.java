@@ -3344,8 +3344,8 @@ public final class EngagedUserDaoImpl implements EngagedUserDao {
                 // Rewind so the result loop starts at the first bookmark row.
                 _cursor.moveToPosition(-1);
                 __fetchRelationshipinstausermetadatamodelAsinstagramlibModelsInstaUserMetadataModel_2(_collectionMetadataModel);
-                // Both maps are filled before any result is built, so lookups below never trigger
-                // a query.
+                // Both maps are filled before any result is built. The engaged user is then read
+                // per row for this owner, since the map is keyed by userId alone.
                 __fetchRelationshipengageduserbookmarkmodelAsinstagramlibModelsEngagedUserModel_2(_collectionEngagedUserModel);
                 final List<EngagedUserBookmarkWithMetadata> _result;
                 _result = new ArrayList<EngagedUserBookmarkWithMetadata>(_cursor.getCount());
@@ -3391,7 +3391,7 @@ public final class EngagedUserDaoImpl implements EngagedUserDao {
                     // also gives null.
                     if (!_cursor.isNull(_cursorIndexOfUserId)) {
                         _tmpKey_1 = _cursor.getLong(_cursorIndexOfUserId);
-                        _tmpEngagedUser = _collectionEngagedUserModel.get(_tmpKey_1);
+                        _tmpEngagedUser = getEngagedUser(_tmpKey_1, ownerUserId);
                     } else {
                         _tmpEngagedUser = null;
                     }

@@ -10,6 +10,8 @@ import android.app.Application;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.bookmark.BookmarkedUserEntity;
+
 import com.obreza.instalib.database.models.AppUserModel;
 import com.obreza.instalib.database.models.EngagedUserModel;
 import com.obreza.instalib.database.models.EngagedUserWithMetadataModel;
@@ -107,6 +109,17 @@ public class InstaLibDatabaseTest {
         db.engagedUserDao().updateUsername(11L, "http://pic");
         assertEquals("http://pic", db.engagedUserDao().getMetadata(11L).getProfilePictureUrl());
         assertNotNull(db.engagedUserDao().getEngagedUser(11L, 7L));
+
+        // Another account's row for the same user is not paired with this account's bookmark.
+        EngagedUserModel otherAccount = new EngagedUserModel();
+        otherAccount.setUserId(11L);
+        otherAccount.setOwnerUserId(8L);
+        db.engagedUserDao().insertEngagedUser(otherAccount);
+        BookmarkedUserEntity bookmark = new BookmarkedUserEntity();
+        bookmark.userId = 11L;
+        bookmark.ownerUserId = 7L;
+        db.engagedUserDao().insertEngagement(bookmark);
+        assertEquals(7L, db.engagedUserDao().findMedia(7L).get(0).engagedUser.getOwnerUserId());
     }
 
     @Test

@@ -36,10 +36,10 @@ public final class BuildEngagedUsersLambda extends Lambda implements Function1 {
                 EngagedUserWithMetadataModel engagedUserWithMetadataModel = new EngagedUserWithMetadataModel(new InstaUserMetadataModel(), new EngagedUserModel());
                 EngagedUserModel engagedUserModel = engagedUserWithMetadataModel.getEngagedUserModel();
                 FriendshipStatus friendship_status = userShort.getFriendship_status();
-                engagedUserModel.setFollower(friendship_status == null ? false : Intrinsics.areEqual(friendship_status.getFollowing(), true));
+                engagedUserModel.setFollower(friendship_status == null ? false : Intrinsics.areEqual(friendship_status.getFollowed_by(), true));
                 EngagedUserModel engagedUserModel2 = engagedUserWithMetadataModel.getEngagedUserModel();
                 FriendshipStatus friendship_status2 = userShort.getFriendship_status();
-                engagedUserModel2.setYouFollowing(friendship_status2 == null ? false : Intrinsics.areEqual(friendship_status2.getFollowed_by(), true));
+                engagedUserModel2.setYouFollowing(friendship_status2 == null ? false : Intrinsics.areEqual(friendship_status2.getFollowing(), true));
                 EngagedUserModel engagedUserModel3 = engagedUserWithMetadataModel.getEngagedUserModel();
                 Long pk = userShort.getPk();
                 engagedUserModel3.setUserId(pk == null ? 0L : pk.longValue());

@@ -95,8 +95,8 @@ public final class OpenStoryViewCoroutine extends eg.j_2 implements jg.p_2 {
             String username = storyOwner.getUsername();
             if (username != null) {
                 String profilePicUrl = storyOwner.getProfile_pic_url();
-                if (profilePicUrl != null) {
-                    // If the item list was null, stories stays null and this copy throws.
+                if (profilePicUrl != null && stories != null) {
+                    // Only reached when the item list was present, so stories is not null here.
                     ArrayList<StoryMedia> storyList = new ArrayList<>(stories);
                     StoryUser storyUser = new StoryUser(username, profilePicUrl, storyList);
                     Intent intent = new Intent(launchContext, StoryViewActivity.class);

@@ -60,7 +60,7 @@ public final class StoryArchiveLoadCallback
       LiveData storiesLiveData = companion.getInstaRepository().getMediaInfos(ids);
       FragmentActivity fragmentActivity = fragment.requireActivity();
       // The two empty lists are handed to the observer to be filled by later work.
-      storiesLiveData.observe(fragmentActivity, new StoryViewersUpdateObserver(ids, reels, fragment, storyIdsForViewerUpdate));
+      storiesLiveData.observe(fragment, new StoryViewersUpdateObserver(ids, reels, fragment, storyIdsForViewerUpdate));
     }
     return Unit.INSTANCE;
   }

@@ -32,9 +32,10 @@ public final class StoryArchiveLoader extends kg.i_2 implements jg.l_2 {
         androidx.fragment.app.FragmentActivity activity = archiveFragment.V();
         StoryArchiveLoadCallback callback = new StoryArchiveLoadCallback(archiveFragment);
         LiveDataObserver observer = new LiveDataObserver(callback, 1);
-        // Observing with the activity as lifecycle owner keeps updates flowing for as long as the
-        // activity lives, not just the fragment view.
-        liveData.observe(activity, observer);
+        // Observing with the fragment as lifecycle owner, after dropping its earlier observer,
+        // keeps a single observer that ends with the fragment.
+        liveData.removeObservers(archiveFragment);
+        liveData.observe(archiveFragment, observer);
         return yf.o_2.a;
     }
 

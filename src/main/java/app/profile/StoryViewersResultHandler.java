@@ -75,9 +75,9 @@ public final class StoryViewersResultHandler
       }
       LiveData liveData = InstalibSDK.Companion.getInstaRepository().getFriendshipStatuses(viewerUserIds);
       FragmentActivity fragmentActivity = this.fragment.requireActivity();
-      // Observed on the activity's lifecycle, so results can still arrive after this fragment's
-      // view is gone.
-      liveData.observe(fragmentActivity, new OrderedForwardingObserver(new FriendListCallback(engagedUsersWithMetadata, this.fragment), 1));
+      // Observed on the fragment's view lifecycle, so results stop once this fragment's view is
+      // gone.
+      liveData.observe(this.fragment.getViewLifecycleOwner(), new OrderedForwardingObserver(new FriendListCallback(engagedUsersWithMetadata, this.fragment), 1));
     }
     return Unit.INSTANCE;
   }

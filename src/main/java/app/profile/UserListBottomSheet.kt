@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Filter
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.UserListAdapter
@@ -23,6 +24,7 @@ class UserListBottomSheet : com.google.android.material.bottomsheet.ShrunkBottom
     private var engagedUsers: List<EngagedUserWithMetadataModel>? = null
     private var userListView: RecyclerView? = null
     private var userListData: LiveData<List<FriendshipShowManyItemModel>>? = null
+    private var userListObserver: Observer<List<FriendshipShowManyItemModel>>? = null
     private var userAdapter: UserListAdapter? = null
 
     override fun onCreateView(
@@ -51,7 +53,7 @@ class UserListBottomSheet : com.google.android.material.bottomsheet.ShrunkBottom
 
         userListData = InstalibSDK.instaRepository.getFriendshipStatuses(userIds)
         userListData?.let { liveData ->
-            liveData.observe(V()) {
+            val observer = Observer<List<FriendshipShowManyItemModel>> {
                 // The adapter is built only while b0 is false and g() returns non-null, since g()
                 // is cast to BaseActivity below.
                 if (!b0 && g() != null) {
@@ -70,6 +72,8 @@ class UserListBottomSheet : com.google.android.material.bottomsheet.ShrunkBottom
                     userListView?.setAdapter(userAdapter)
                 }
             }
+            userListObserver = observer
+            liveData.observe(V(), observer)
         }
 
         view.findViewById<EditText>(R.id.txt_location_search)!!.addTextChangedListener(object : TextWatcher {
@@ -93,8 +97,8 @@ class UserListBottomSheet : com.google.android.material.bottomsheet.ShrunkBottom
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        // Calling j with an empty lambda on dismiss; the sheet's views are not touched afterwards.
-        userListData?.j { }
+        // Calling j with the registered observer on dismiss; the sheet's views are not touched afterwards.
+        userListObserver?.let { observer -> userListData?.j(observer) }
     }
 
     companion object {

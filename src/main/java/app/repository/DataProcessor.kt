@@ -93,7 +93,7 @@ class DataProcessor(
                             val record = database.stalkerCandidateDao().findCandidate(userId, comment.user?.pk)
                             if (record != null) {
                                 record.logDate = System.currentTimeMillis()
-                                database.stalkerCandidateDao().deleteCandidate(record)
+                                database.stalkerCandidateDao().updateCandidate(record)
                             } else {
                                 val candidate = comment.user?.pk?.let { StalkerCandidateEntityModel(it, userId) }
                                 if (candidate != null) {
@@ -320,7 +320,7 @@ class DataProcessor(
                                                 continue
                                             }
                                             record.logDate = System.currentTimeMillis()
-                                            database.stalkerCandidateDao().deleteCandidate(record)
+                                            database.stalkerCandidateDao().updateCandidate(record)
                                         }
                                     }
                                 }
@@ -408,7 +408,7 @@ class DataProcessor(
                                     continue
                                 }
                                 record.logDate = System.currentTimeMillis()
-                                database.stalkerCandidateDao().deleteCandidate(record)
+                                database.stalkerCandidateDao().updateCandidate(record)
                             }
                         }
                     } catch (e: Exception) {
@@ -1091,6 +1091,8 @@ class DataProcessor(
 
         val medias = mutableListOf<MediaItemModel>()
         var mediasOfSpesificUser = retrofitClient.getStatisticsApi().getUserMedias(userIdLong).execute()
+        // only a fully fetched media list is used to remove cached media
+        var isMediaListComplete = false
         if (mediasOfSpesificUser.isSuccessful) {
             mediasOfSpesificUser.body()?.items?.let {
                 medias.addAll(it)
@@ -1106,6 +1108,7 @@ class DataProcessor(
                     }
                 }
             }
+            isMediaListComplete = mediasOfSpesificUser.isSuccessful
         }
 
         val mediasInCache = database.mediaDao().getMediaByOwner(userIdLong)
@@ -1115,9 +1118,9 @@ class DataProcessor(
         try {
             //delete old medias from local database
             for (media in mediasInCache) {
-                // A cached media whose id is missing from the fetched list is removed, together
-                // with its likes and comments. This keeps the tables consistent by mediaId.
-                if (medias.none { it.pk == media.mediaId }) {
+                // When the whole list was fetched, a cached media whose id is missing from it is
+                // removed, together with its likes and comments. This keeps the tables consistent by mediaId.
+                if (isMediaListComplete && medias.none { it.pk == media.mediaId }) {
                     media.mediaId?.let {
                         database.mediaDao().deleteMedia(it)
                         database.mediaDao().deleteLikes(it)

@@ -11,6 +11,7 @@ import app.insta.UserActionApi;
 import com.obreza.instalib.InstalibSDK;
 import com.obreza.instalib.database.InstaLibDatabase;
 import com.obreza.instalib.database.models.AppUserModel;
+import com.obreza.instalib.database.models.MediaModel;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -60,17 +61,37 @@ public class SyncJobsTest {
     /** With the comments endpoint answering 429, the media sync takes the comments from the query hash endpoint. */
     @Test
     public void rateLimitedCommentsComeThroughTheQueryHash() throws Throwable {
+        withRateLimited("getMediaComments", () -> {
+            InstaLibDatabase db = signIn();
+            run(c -> InstalibSDK.Companion.getDataProcessor().getUserMediaDataBatch(1L, c));
+            assertFalse(db.mediaDao().getCommenterCounters(1L).isEmpty());
+        });
+    }
+
+    /** A media list that could not be fetched removes no cached media. */
+    @Test
+    public void failedMediaListKeepsTheCachedMedia() throws Throwable {
+        withRateLimited("getUserMedias", () -> {
+            InstaLibDatabase db = signIn();
+            MediaModel cached = new MediaModel();
+            cached.setMediaId("cached-1");
+            cached.setOwnerUserId(1L);
+            cached.setUserId(1L);
+            db.mediaDao().insertMedia(cached);
+            run(c -> InstalibSDK.Companion.getDataProcessor().getUserMediaDataBatch(1L, c));
+            assertEquals(1, db.mediaDao().getMediaByUser(1L).size());
+        });
+    }
+
+    /** Runs the job off the main thread against a stand-in whose named endpoint answers 429. */
+    private static void withRateLimited(String endpoint, Job job) throws Throwable {
         Path data = Files.createTempFile("data", ".json");
         Files.writeString(data, Files.readString(Path.of("stubs/server/sample-data.json"))
-                .replace("\"rateLimited\": []", "\"rateLimited\": [\"getMediaComments\"]"));
+                .replace("\"rateLimited\": []", "\"rateLimited\": [\"" + endpoint + "\"]"));
         server.ApiStandInServer limited = new server.ApiStandInServer(0, data);
         System.setProperty("analyzergo.api.baseUrl", limited.start());
         try {
-            offMain(() -> {
-                InstaLibDatabase db = signIn();
-                run(c -> InstalibSDK.Companion.getDataProcessor().getUserMediaDataBatch(1L, c));
-                assertFalse(db.mediaDao().getCommenterCounters(1L).isEmpty());
-            });
+            offMain(job);
         } finally {
             limited.stop();
             System.setProperty("analyzergo.api.baseUrl", server.baseUrl());

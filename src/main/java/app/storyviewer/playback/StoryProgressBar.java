@@ -123,6 +123,9 @@ public final class StoryProgressBar extends FrameLayout {
             view.setBackgroundResource(R.color.progress_max_active);
         }
         view.setVisibility(isMax ? VISIBLE : GONE);
+        if (!isMax) {
+            frontView.setVisibility(INVISIBLE);
+        }
         if (animation != null) {
             animation.setAnimationListener(null);
             animation.cancel();

@@ -87,9 +87,9 @@ class HomeScreenFragment : InstagramFragment() {
 
     @OptIn(ExperimentalMaterialApi::class)
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        // Observed with the activity as lifecycle owner, so this observer lives past the
-        // fragment's view and another one is added each time the view is created.
-        BaseActivity.internetLiveData.observe(requireActivity()) {
+        // Observed with the view as lifecycle owner, so this observer ends with the fragment's
+        // view and a recreated view holds only its own.
+        BaseActivity.internetLiveData.observe(viewLifecycleOwner) {
             this.viewModel.state.value = it
         }
 
@@ -126,9 +126,9 @@ class HomeScreenFragment : InstagramFragment() {
                 // Skips the user request when the view model already holds data, so recreating the
                 // view does not fetch again.
                 if (!viewModel.isDataLoaded) {
-                    // Also observed with the activity as owner, so responses keep arriving after
-                    // this fragment's view is gone.
-                    InstalibSDK.instaRepository.getCurrentUserLive().observe(requireActivity(), HomeUserResponseHandler(this)::invoke)
+                    // Also tied to the view lifecycle, so responses stop arriving once this
+                    // fragment's view is gone.
+                    InstalibSDK.instaRepository.getCurrentUserLive().observe(viewLifecycleOwner, HomeUserResponseHandler(this)::invoke)
                 }
             } else {
                 Toast.makeText(

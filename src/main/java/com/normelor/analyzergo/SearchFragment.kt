@@ -169,12 +169,12 @@ class SearchFragment: InstagramFragment() {
                     // take the else branch, which clears the list and stops observing earlier
                     // results.
                     if(editable?.length ?: 0 > 2) {
+                        searchResults?.removeObservers(viewLifecycleOwner)
                         searchResults = InstalibSDK.getInstaRepository().searchUsers(editable?.toString())
 
-                        // Observing with the activity as owner lets the observer outlive this
-                        // fragment's view. Setting searchResults to null after the first response
-                        // means a later short query cannot detach this observer.
-                        searchResults?.observe(requireActivity(), { response
+                        // Observing with the view as owner ties the observer to this fragment's
+                        // view. The observer is detached after the first response.
+                        searchResults?.observe(viewLifecycleOwner, { response
                             ->
                             searchUsers?.clear()
                             for (searchResult in response?.users ?: arrayListOf()) {
@@ -191,11 +191,12 @@ class SearchFragment: InstagramFragment() {
                                 this.visibility = View.GONE
                             }
                             adapter?.updateUsers(searchUsers)
+                            searchResults?.removeObservers(viewLifecycleOwner)
                             searchResults = null
                         })
                     } else {
                         if(searchResults != null)
-                            searchResults!!.removeObservers(requireActivity())
+                            searchResults!!.removeObservers(viewLifecycleOwner)
 
                         searchUsers?.clear()
                         // The list is already empty here, so the adapter is only told to redraw it

@@ -156,9 +156,9 @@ class StoryArchiveDetailFragment : InstagramFragment() {
         val storyId = storyModel.storyId
 
         val  storyLiveData = InstalibSDK.dbRepository.getStoryViewers(storyId)
-        // The observer is bound to the activity lifecycle, not the fragment's view, so it keeps
-        // receiving updates for as long as the activity is started.
-        storyLiveData.observe(requireActivity(), Observer { StoryViewersResultHandler(this@StoryArchiveDetailFragment).invoke(it) })
+        // The observer is bound to the fragment lifecycle, so it keeps receiving updates while the
+        // fragment is started and is removed when the fragment is destroyed.
+        storyLiveData.observe(this@StoryArchiveDetailFragment, Observer { StoryViewersResultHandler(this@StoryArchiveDetailFragment).invoke(it) })
 
         return androidViewLayout
     }

@@ -82,13 +82,13 @@ public final class StoryArchiveFragment extends InstagramFragment {
         ComposableLambdaImpl composableLambdaInstance = new ComposableLambdaImpl(-1533777138, true, content);
         composableLambdaInstance.update(content);
         composeView.setContent((Function2) composableLambdaInstance);
-        // Observed with the activity as lifecycle owner, so updates keep arriving while the
-        // activity lives, even after this fragment's view is gone.
+        // Observed with the view's lifecycle as owner, so updates stop once this fragment's view
+        // is gone.
         LiveData storiesData = InstalibSDK.Companion.getDbRepository().getStories();
         FragmentActivity activity = requireActivity();
-        // Each call to onCreateView adds another observer on the same LiveData, so a recreated
-        // view leaves earlier observers registered.
-        storiesData.observe(activity, new ObserverAdapter(new StoryArchiveLoader(this), 2));
+        // Each call to onCreateView adds an observer tied to the new view, and the observer of an
+        // earlier view is removed when that view is destroyed.
+        storiesData.observe(getViewLifecycleOwner(), new ObserverAdapter(new StoryArchiveLoader(this), 2));
         return composeView;
     }
 }

@@ -13,6 +13,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import androidx.navigation.Navigation;
 
 /**
@@ -50,7 +52,15 @@ public final class StoryArchiveNavigation extends SuspendLambda implements Funct
         android.os.Bundle storyItem = BundleKt.bundleOf(new Pair<>("storyItem", this.$it));
         // findNavController throws if the view is not inside a NavHost, for example after it was
         // detached while the database read ran. That is why this call is made on the main scope.
-        Navigation.findNavController(this.$composeView).navigate(R.id.action_storyArchiveFragment_to_storyArchiveDetailFragment, storyItem);
+        if (!this.$composeView.isAttachedToWindow()) {
+            return Unit.INSTANCE;
+        }
+        NavController navController = Navigation.findNavController(this.$composeView);
+        NavDestination currentDestination = navController.getCurrentDestination();
+        if (currentDestination == null || currentDestination.getAction(R.id.action_storyArchiveFragment_to_storyArchiveDetailFragment) == null) {
+            return Unit.INSTANCE;
+        }
+        navController.navigate(R.id.action_storyArchiveFragment_to_storyArchiveDetailFragment, storyItem);
         return Unit.INSTANCE;
     }
 }

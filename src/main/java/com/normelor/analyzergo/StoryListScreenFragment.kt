@@ -27,17 +27,17 @@ class StoryListScreenFragment : InstagramFragment() {
 
         when (menuType) {
             MenuActionType.MOST_WATCHED -> {
-                // Every emission from the LiveData is appended to storyItems, and earlier items
-                // are not cleared. The observer lives as long as the activity.
+                // Every emission from the LiveData replaces the contents of storyItems.
+                // The observer lives as long as the fragment's view.
                 InstalibSDK.dbRepository.getStoriesByDate()
                     .also { result ->
-                        result.observe(requireActivity()) { list -> storyItems.addAll(list) }
+                        result.observe(viewLifecycleOwner) { list -> storyItems.clear(); storyItems.addAll(list) }
                     }
             }
             MenuActionType.LEAST_WATCHED -> {
                 InstalibSDK.dbRepository.getStoriesWithViewers()
                     .also { result ->
-                        result.observe(requireActivity()) { list -> storyItems.addAll(list) }
+                        result.observe(viewLifecycleOwner) { list -> storyItems.clear(); storyItems.addAll(list) }
                     }
             }
             else -> {}

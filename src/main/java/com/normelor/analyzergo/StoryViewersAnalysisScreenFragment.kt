@@ -26,27 +26,27 @@ class StoryViewersAnalysisScreenFragment : InstagramFragment() {
         val menuType = arguments?.get("menuType") as MenuActionType
 
         when (menuType) {
-            // Each branch appends every emitted list to viewerCounts without clearing it. The
-            // observers are tied to the activity, not to this fragment.
+            // Each branch replaces the contents of viewerCounts with every emitted list. The
+            // observers are tied to this fragment's view.
             MenuActionType.MOST_WATCHED_FOLLOWERS -> {
                 InstalibSDK.dbRepository.getStoryViewCountsAll()
                     .observe(
-                        requireActivity()
-                    ) { list -> viewerCounts.addAll(list) }
+                        viewLifecycleOwner
+                    ) { list -> viewerCounts.clear(); viewerCounts.addAll(list) }
             }
 
             MenuActionType.LEAST_WATCHED_FOLLOWERS -> {
                 InstalibSDK.dbRepository.getStoryViewCounts()
                     .observe(
-                        requireActivity()
-                    ) { list -> viewerCounts.addAll(list) }
+                        viewLifecycleOwner
+                    ) { list -> viewerCounts.clear(); viewerCounts.addAll(list) }
             }
 
             MenuActionType.WATCHED_NOT_FOLLOWERS -> {
                 InstalibSDK.dbRepository.getStoryViewCountsRecent()
                     .observe(
-                        requireActivity()
-                    ) { list -> viewerCounts.addAll(list) }
+                        viewLifecycleOwner
+                    ) { list -> viewerCounts.clear(); viewerCounts.addAll(list) }
             }
 
             else -> {}

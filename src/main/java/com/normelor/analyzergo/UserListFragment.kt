@@ -27,6 +27,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -51,6 +52,7 @@ class UserListFragment : BaseFragment() {
 
     private var recyclerView: RecyclerView? = null
     private var liveData: LiveData<List<FriendshipShowManyItemModel>>? = null
+    private var observer: Observer<in List<FriendshipShowManyItemModel>>? = null
     private var userList: List<EngagedUserWithMetadataModel>? = null
     private var adapter: UserListAdapter? = null
     private var showPostComment: Boolean = true
@@ -113,7 +115,7 @@ class UserListFragment : BaseFragment() {
                         recyclerView?.adapter = adapter
                     }
                 }
-            }, 4)
+            }, 4).also { observer = it }
         )
         root.findViewById<EditText>(R.id.txt_location_search)!!
             .addTextChangedListener(object : TextWatcher {
@@ -147,14 +149,10 @@ class UserListFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The observer is swapped out here because the activity-scoped observation outlives this
+        // The observer is removed here because the activity-scoped observation outlives this
         // view.
-        liveData?.j(
-            ScreenObserver(
-                {},
-                3
-            )
-        )
+        observer?.let { liveData?.removeObserver(it) }
+        observer = null
     }
 }
 

@@ -283,7 +283,7 @@ class StoryViewActivity : BaseActivity(), StoriesProgressView.StoriesListener {
     }
 
     override fun onStoryPause() {
-        player?.l0()
+        player?.r0(false)
     }
 
     override fun onNext() {

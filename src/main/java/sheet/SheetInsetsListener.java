@@ -41,7 +41,7 @@ public final class SheetInsetsListener implements ViewInsetsHelper.OnApplyInsets
     // The bottom padding is rebuilt from the initial padding, so repeated inset dispatches do not
     // add up.
     if (behavior.n) {
-      behavior.u = insets.getBottomGestureInset();
+      behavior.u = systemBarInsets.bottom;
       bottomPadding = initialPadding.bottom + behavior.u;
     }
     if (behavior.o) {

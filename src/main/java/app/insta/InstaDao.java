@@ -79,7 +79,7 @@ public interface InstaDao {
 
     void clearStoryCache();
 
-    void deleteAllStories();
+    void deleteAllSearchHistory();
 
     void deleteNotifications(NotificationTypes notificationTypes);
 

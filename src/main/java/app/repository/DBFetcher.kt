@@ -364,7 +364,7 @@ class DBFetcher(val database: InstaLibDatabase) : InstaDao {
         database.storyDao().insertStory(model)
     }
 
-    override fun deleteAllStories() {
+    override fun deleteAllSearchHistory() {
         database.searchHistoryDao().deleteAll()
     }
 

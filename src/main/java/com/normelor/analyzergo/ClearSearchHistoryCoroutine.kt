@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun HomeScreenFragment.clearSearchHistory() {
 
-    InstalibSDK.dbRepository.deleteAllStories()
+    InstalibSDK.dbRepository.deleteAllSearchHistory()
     // Toast must be shown from the main thread; the deletion above runs on the caller's
     // dispatcher.
     withContext(Dispatchers.Main) {

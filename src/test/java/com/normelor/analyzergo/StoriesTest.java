@@ -55,7 +55,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue #10, stories and posts: the stories tab's screens on the data synced from the API stand-in
+ * Stories and posts: the stories tab's screens on the data synced from the API stand-in
  * (stubs/server/sample-data.json, with two more viewers of story 3001 who don't follow the account:
  * carol, whom the account follows, and frank, whose account is closed).
  */

@@ -70,9 +70,8 @@ fun MediaDao.getCommentCountsByUser(ownerUserId: Long?): List<UserCounterModel> 
 fun MediaDao.getDeletedFollowers(ownerUserId: Long?): List<MediaDeletedUserModel> = getDeletedCommenters(ownerUserId)
 fun MediaDao.getDeletedUnfollowers(ownerUserId: Long?): List<MediaDeletedUserModel> = getDeletedLikers(ownerUserId)
 
-// StalkerCandidateDao (deleteCandidate runs the candidate update adapter)
+// StalkerCandidateDao
 fun StalkerCandidateDao.getCandidate(userId: Long?, ownerUserId: Long?): StalkerCandidateEntityModel? = findCandidate(userId, ownerUserId)
-fun StalkerCandidateDao.updateCandidate(candidate: StalkerCandidateEntityModel) = deleteCandidate(candidate)
 
 // StoryDao (deleteAll marks every story archived; insertStory replaces the row)
 fun StoryDao.deleteStories() = deleteAll()

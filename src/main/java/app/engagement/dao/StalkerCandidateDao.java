@@ -14,7 +14,7 @@ public interface StalkerCandidateDao {
     */
    void deleteById(long id);
 
-   void deleteCandidate(StalkerCandidateEntityModel candidate);
+   void updateCandidate(StalkerCandidateEntityModel candidate);
 
    StalkerCandidateEntityModel findCandidate(Long userId, Long ownerUserId);
 

@@ -11,9 +11,9 @@ import app.engagement.dao.NotificationDao;
 import app.engagement.dao.NotificationDaoImpl;
 import app.engagement.dao.SearchHistoryDao;
 import app.engagement.dao.SearchHistoryDaoImpl;
-import app.engagement.dao.SessionImpl;
+import app.engagement.dao.BestTimeForPostDaoImpl;
 import app.engagement.dao.StalkerCandidateDao;
-import app.engagement.dao.StalkerCandidateDao2;
+import app.engagement.dao.StalkerCandidateDaoImpl;
 import app.engagement.dao.StoryDao;
 import app.engagement.dao.StoryDaoImpl;
 import app.engagement.dao.UserDao;
@@ -48,19 +48,19 @@ public final class InstaLibDatabase_Impl extends InstaLibDatabase {
 
     public volatile EngagedUserDaoImpl _engagedUserDao;
 
-    public volatile UserDashboardDaoImpl _userStatsDao2;
+    public volatile UserDashboardDaoImpl _userStatsDao;
 
     public volatile MediaDaoImpl _mediaDao;
 
-    public volatile StoryDaoImpl _storyDao2;
+    public volatile StoryDaoImpl _storyDao;
 
     public volatile NotificationDaoImpl _notificationDao;
 
-    public volatile StalkerCandidateDao2 _stalkerCandidateDao2;
+    public volatile StalkerCandidateDaoImpl _stalkerCandidateDao;
 
-    public volatile SessionImpl _bestTimeForPostDao;
+    public volatile BestTimeForPostDaoImpl _bestTimeForPostDao;
 
-    public volatile SearchHistoryDaoImpl _searchHistoryDao2;
+    public volatile SearchHistoryDaoImpl _searchHistoryDao;
 
     @Override
     public SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration configuration) {
@@ -595,14 +595,14 @@ public final class InstaLibDatabase_Impl extends InstaLibDatabase {
      */
     @Override
     public UserDashboardDao userStatsDao() {
-        if (_userStatsDao2 != null) {
-            return _userStatsDao2;
+        if (_userStatsDao != null) {
+            return _userStatsDao;
         } else {
             synchronized(this) {
-                if(_userStatsDao2 == null) {
-                    _userStatsDao2 = new UserDashboardDaoImpl(this);
+                if(_userStatsDao == null) {
+                    _userStatsDao = new UserDashboardDaoImpl(this);
                 }
-                return _userStatsDao2;
+                return _userStatsDao;
             }
         }
     }
@@ -623,14 +623,14 @@ public final class InstaLibDatabase_Impl extends InstaLibDatabase {
 
     @Override
     public StoryDao storyDao() {
-        if (_storyDao2 != null) {
-            return _storyDao2;
+        if (_storyDao != null) {
+            return _storyDao;
         } else {
             synchronized(this) {
-                if(_storyDao2 == null) {
-                    _storyDao2 = new StoryDaoImpl(this);
+                if(_storyDao == null) {
+                    _storyDao = new StoryDaoImpl(this);
                 }
-                return _storyDao2;
+                return _storyDao;
             }
         }
     }
@@ -650,24 +650,24 @@ public final class InstaLibDatabase_Impl extends InstaLibDatabase {
     }
 
     /**
-     * Declared as StalkerCandidateDao and backed by StalkerCandidateDao2.
+     * Declared as StalkerCandidateDao and backed by StalkerCandidateDaoImpl.
      */
     @Override
     public StalkerCandidateDao stalkerCandidateDao() {
-        if (_stalkerCandidateDao2 != null) {
-            return _stalkerCandidateDao2;
+        if (_stalkerCandidateDao != null) {
+            return _stalkerCandidateDao;
         } else {
             synchronized(this) {
-                if(_stalkerCandidateDao2 == null) {
-                    _stalkerCandidateDao2 = new StalkerCandidateDao2(this);
+                if(_stalkerCandidateDao == null) {
+                    _stalkerCandidateDao = new StalkerCandidateDaoImpl(this);
                 }
-                return _stalkerCandidateDao2;
+                return _stalkerCandidateDao;
             }
         }
     }
 
     /**
-     * Declared as BestTimeForPostDao and backed by SessionImpl, which is constructed without this
+     * Declared as BestTimeForPostDao and backed by BestTimeForPostDaoImpl, which is constructed without this
      * database.
      */
     @Override
@@ -677,7 +677,7 @@ public final class InstaLibDatabase_Impl extends InstaLibDatabase {
         } else {
             synchronized(this) {
                 if(_bestTimeForPostDao == null) {
-                    _bestTimeForPostDao = new SessionImpl();
+                    _bestTimeForPostDao = new BestTimeForPostDaoImpl();
                 }
                 return _bestTimeForPostDao;
             }
@@ -686,14 +686,14 @@ public final class InstaLibDatabase_Impl extends InstaLibDatabase {
 
     @Override
     public SearchHistoryDao searchHistoryDao() {
-        if (_searchHistoryDao2 != null) {
-            return _searchHistoryDao2;
+        if (_searchHistoryDao != null) {
+            return _searchHistoryDao;
         } else {
             synchronized(this) {
-                if(_searchHistoryDao2 == null) {
-                    _searchHistoryDao2 = new SearchHistoryDaoImpl(this);
+                if(_searchHistoryDao == null) {
+                    _searchHistoryDao = new SearchHistoryDaoImpl(this);
                 }
-                return _searchHistoryDao2;
+                return _searchHistoryDao;
             }
         }
     }

@@ -5,9 +5,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Has no methods; the constructor only creates flags it does not keep.
  */
-public final class SessionImpl implements BestTimeForPostDao {
+public final class BestTimeForPostDaoImpl implements BestTimeForPostDao {
 
-    public SessionImpl() {
+    public BestTimeForPostDaoImpl() {
         new AtomicBoolean(false);
         new AtomicBoolean(false);
         new AtomicBoolean(false);

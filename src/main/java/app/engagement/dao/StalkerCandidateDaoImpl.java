@@ -28,13 +28,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Room-style DAO for stalker-candidate rows. Reads join each candidate with its user metadata and
  * engagement row, which are looked up by userId.
  */
-public final class StalkerCandidateDao2 implements StalkerCandidateDao {
+public final class StalkerCandidateDaoImpl implements StalkerCandidateDao {
     public final RoomDatabase database;
     public final StalkerCandidateInsertAdapter insertionAdapter;
     public final StalkerCandidateUpdateAdapter updateAdapter;
     public final StalkerCandidateDeleteQuery deleteQuery;
 
-    public StalkerCandidateDao2(RoomDatabase database) {
+    public StalkerCandidateDaoImpl(RoomDatabase database) {
         this.database = database;
 
         this.insertionAdapter = new StalkerCandidateInsertAdapter(database);
@@ -341,7 +341,7 @@ public final class StalkerCandidateDao2 implements StalkerCandidateDao {
     }
 
     @Override
-    public final void deleteCandidate(StalkerCandidateEntityModel stalkerCandidateEntityModel) {
+    public final void updateCandidate(StalkerCandidateEntityModel stalkerCandidateEntityModel) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {

@@ -298,7 +298,7 @@ class DBFetcher(val database: InstaLibDatabase) : InstaDao {
     }
 
     override fun clearStoryCache() {
-        database.storyDao().deleteAll()
+        database.storyDao().archiveAll()
     }
 
     override fun insertStories(list: ArrayList<StoryModel>?) {

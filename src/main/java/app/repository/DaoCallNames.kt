@@ -73,8 +73,7 @@ fun MediaDao.getDeletedUnfollowers(ownerUserId: Long?): List<MediaDeletedUserMod
 // StalkerCandidateDao
 fun StalkerCandidateDao.getCandidate(userId: Long?, ownerUserId: Long?): StalkerCandidateEntityModel? = findCandidate(userId, ownerUserId)
 
-// StoryDao (deleteAll marks every story archived; insertStory replaces the row)
-fun StoryDao.deleteStories() = deleteAll()
+// StoryDao (insertStory replaces the row)
 fun StoryDao.getStoriesByUserId(userId: Long?): List<StoryModel> = getStoriesOfUser(userId)
 fun StoryDao.getStoryById(storyId: String?): StoryModel? = getStory(storyId)
 fun StoryDao.updateStory(story: StoryModel) = insertStory(story)

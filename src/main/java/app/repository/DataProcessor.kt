@@ -578,7 +578,7 @@ class DataProcessor(
             } catch (e: Exception) {
             }
         }
-        database.storyDao().deleteStories()
+        database.storyDao().archiveAll()
         database.storyDao().insertStories(arrayList2)
 
         val storiesFromDb = database.storyDao().getStoriesByUserId(userId)

@@ -19,7 +19,7 @@ public interface StoryDao {
 
     List<UserStoryViewCountModel> getViewCountsByDay(Long ownerUserId);
 
-    void deleteAll();
+    void archiveAll();
 
     List<StoryModel> getArchivedStories(Long userId);
 

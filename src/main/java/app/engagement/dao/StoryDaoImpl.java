@@ -527,10 +527,10 @@ public final class StoryDaoImpl implements StoryDao {
     }
 
     /**
-     * Despite the name, this deletes nothing. It sets isArchived = 1 on every story.
+     * Sets isArchived = 1 on every story.
      */
     @Override
-    public void deleteAll() {
+    public void archiveAll() {
         this.database.assertNotSuspendingTransaction();
         // The statement is acquired before the transaction starts and is released in the finally
         // block after the transaction ends, so it is handed back even if execution fails.

@@ -132,7 +132,7 @@ public class InstaLibDatabaseTest {
         StoryModel found = db.storyDao().getStory("s1");
         assertEquals(3, found.getViewCount());
         assertFalse(found.isArchived());
-        db.storyDao().deleteAll();
+        db.storyDao().archiveAll();
         assertTrue(db.storyDao().getStory("s1").isArchived());
 
         db.notificationDao().insert(new NotificationEntityModel(7L, NotificationTypes.STALKERS));

@@ -45,17 +45,17 @@ class StatisticsRepository(private val application: Application) : InstaApi {
         val connectivityManager =
             application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetwork = connectivityManager.activeNetwork
-        var isConnected = false
+        var isOnVpn = false
         if (activeNetwork != null) {
             val networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork)
             // Only a VPN transport counts here. A plain Wi-Fi or cellular connection leaves
-            // isConnected false and routes to the unauthenticated API.
-            isConnected =
+            // isOnVpn false and routes to the unauthenticated API.
+            isOnVpn =
                 (networkCapabilities != null && networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN))
         }
 
         // The primary API is used only while a VPN transport is active
-        if (isConnected) {
+        if (isOnVpn) {
             try {
                 val call =
                     CurrentUserHolder.retrofitClient.statisticsApi.getAnonymousUserInfo(username)

@@ -1,6 +1,5 @@
 package app.profile;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 
 import collections.ListHelpers;
@@ -58,7 +57,6 @@ public final class StoryArchiveLoadCallback
       ArrayList storyIdsForViewerUpdate = new ArrayList();
       InstalibSDK.Companion companion = InstalibSDK.Companion;
       LiveData storiesLiveData = companion.getInstaRepository().getMediaInfos(ids);
-      FragmentActivity fragmentActivity = fragment.requireActivity();
       // The two empty lists are handed to the observer to be filled by later work.
       storiesLiveData.observe(fragment, new StoryViewersUpdateObserver(ids, reels, fragment, storyIdsForViewerUpdate));
     }

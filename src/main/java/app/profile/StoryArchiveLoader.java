@@ -29,7 +29,6 @@ public final class StoryArchiveLoader extends kg.i_2 implements jg.l_2 {
         // its entries.
         stories.addAll(list);
         LiveData liveData = InstalibSDK.Companion.getInstaRepository().getFeedLive();
-        androidx.fragment.app.FragmentActivity activity = archiveFragment.V();
         StoryArchiveLoadCallback callback = new StoryArchiveLoadCallback(archiveFragment);
         LiveDataObserver observer = new LiveDataObserver(callback, 1);
         // Observing with the fragment as lifecycle owner, after dropping its earlier observer,

@@ -1,6 +1,5 @@
 package app.profile;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 
 import bindings.StoryArchiveDetailBinding;
@@ -74,7 +73,6 @@ public final class StoryViewersResultHandler
         }
       }
       LiveData liveData = InstalibSDK.Companion.getInstaRepository().getFriendshipStatuses(viewerUserIds);
-      FragmentActivity fragmentActivity = this.fragment.requireActivity();
       // Observed on the fragment's view lifecycle, so results stop once this fragment's view is
       // gone.
       liveData.observe(this.fragment.getViewLifecycleOwner(), new OrderedForwardingObserver(new FriendListCallback(engagedUsersWithMetadata, this.fragment), 1));

@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 
 import app.profile.InstagramFragment;
@@ -85,7 +84,6 @@ public final class StoryArchiveFragment extends InstagramFragment {
         // Observed with the view's lifecycle as owner, so updates stop once this fragment's view
         // is gone.
         LiveData storiesData = InstalibSDK.Companion.getDbRepository().getStories();
-        FragmentActivity activity = requireActivity();
         // Each call to onCreateView adds an observer tied to the new view, and the observer of an
         // earlier view is removed when that view is destroyed.
         storiesData.observe(getViewLifecycleOwner(), new ObserverAdapter(new StoryArchiveLoader(this), 2));

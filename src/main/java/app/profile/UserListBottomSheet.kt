@@ -97,8 +97,8 @@ class UserListBottomSheet : com.google.android.material.bottomsheet.ShrunkBottom
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        // Calling j with the registered observer on dismiss; the sheet's views are not touched afterwards.
-        userListObserver?.let { observer -> userListData?.j(observer) }
+        // Removes the registered observer on dismiss; the sheet's views are not touched afterwards.
+        userListObserver?.let { observer -> userListData?.removeObserver(observer) }
     }
 
     companion object {

@@ -1,8 +1,0 @@
-// Stands for LiveData.removeObserver under its shrunk name j (UserListFragment's onDestroyView calls
-// liveData.j(observer) on the real LiveData), in the caller's package so the call finds it.
-package com.normelor.analyzergo
-
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
-
-fun <T> LiveData<T>.j(observer: Observer<in T>) = removeObserver(observer)

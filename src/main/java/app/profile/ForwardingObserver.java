@@ -6,7 +6,7 @@ import com.normelor.analyzergo.UserEngagementFragment;
 /**
  * Observer that forwards every emitted value to the wrapped callback.
  */
-public final class ForwardingObserver implements androidx.lifecycle.t_2 {
+public final class ForwardingObserver implements androidx.lifecycle.Observer {
     public final jg.l_2 value;
     public final int name;
 
@@ -16,7 +16,7 @@ public final class ForwardingObserver implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public final void a(Object O) {
+    public final void onChanged(Object O) {
         // Every branch forwards in the same way. The tag only selects which owner's static field
         // is read, and that read has no effect on the result.
         switch (name) {

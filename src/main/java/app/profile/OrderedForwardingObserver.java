@@ -6,7 +6,7 @@ import com.normelor.analyzergo.UserEngagementFragment;
 /**
  * Observer that forwards each emitted value to the wrapped callback, whatever its tag.
  */
-public final class OrderedForwardingObserver implements androidx.lifecycle.t_2 {
+public final class OrderedForwardingObserver implements androidx.lifecycle.Observer {
     public final jg.l_2 value;
     public final int name;
 
@@ -16,7 +16,7 @@ public final class OrderedForwardingObserver implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public final void a(Object O) {
+    public final void onChanged(Object O) {
         // All branches forward identically. Case 1 reads no static member, and the others read one
         // that has no effect. An unknown tag falls to the default branch and still forwards.
         switch (name) {

@@ -8,7 +8,7 @@ import com.normelor.analyzergo.UserListFragment;
  * Several screens share one observer class; the id picks the branch and each branch forwards the
  * value unchanged.
  */
-public final class ScreenObserver implements androidx.lifecycle.t_2 {
+public final class ScreenObserver implements androidx.lifecycle.Observer {
     public final int classId;
     public final jg.l_2 callback;
 
@@ -18,7 +18,7 @@ public final class ScreenObserver implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         // each case reads its screen's static field; the value itself is not used
         switch (classId) {
             case 0:

@@ -7,7 +7,7 @@ import com.normelor.analyzergo.UserEngagementFragment;
 /**
  * Observer that forwards each emitted value to the wrapped callback, whatever its tag.
  */
-public final class TaggedForwardingObserver implements androidx.lifecycle.t_2 {
+public final class TaggedForwardingObserver implements androidx.lifecycle.Observer {
     public final jg.l_2 value;
     public final int name;
 
@@ -17,7 +17,7 @@ public final class TaggedForwardingObserver implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public final void a(Object O) {
+    public final void onChanged(Object O) {
         // Tags 0, 1 and 2 and the default branch differ only in which unused static member they
         // read. Any tag value, including an unknown one, forwards the value.
         switch (name) {

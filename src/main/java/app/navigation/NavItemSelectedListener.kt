@@ -73,7 +73,7 @@ class NavItemSelectedListener(
                 // Track whether the selected tag is the previous tag
                 it.isOnFirstFragment.element = newlySelectedItemTag == it.previousTag
                 // Hand the selected fragment's controller to selectedNavController
-                it.selectedNavController.k(selectedFragment.g0())
+                it.selectedNavController.value = selectedFragment.g0()
 
             } else {
                 return true

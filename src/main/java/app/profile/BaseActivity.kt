@@ -96,7 +96,7 @@ open class BaseActivity : h.e(), hf.b {
         val companion = this
         @JvmField
         var currentUser: AppUserModel? = null
-        var internetLiveData = androidx.lifecycle.s(false)
+        var internetLiveData = androidx.lifecycle.MutableLiveData(false)
     }
 
     override fun A() {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.net.InetAddress
 
-suspend fun checkInternetConnection(connectionState: androidx.lifecycle.s<Boolean>) {
+suspend fun checkInternetConnection(connectionState: androidx.lifecycle.MutableLiveData<Boolean>) {
     var isConnected = false
     // Resolving a host name fails without a network connection
     try {
@@ -12,9 +12,9 @@ suspend fun checkInternetConnection(connectionState: androidx.lifecycle.s<Boolea
         isConnected = !ipAddress.equals("")
     } catch (e: Exception) {
     }
-    // LiveData values set with k are posted on the main thread, so the result is switched there.
+    // LiveData values are set on the main thread, so the result is switched there.
     withContext(Dispatchers.Main) {
-        connectionState.k(isConnected)
+        connectionState.value = isConnected
     }
 
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * [checkInternetConnection] (InternetCheckCoroutine.kt) on [connectionState].
  */
 class InternetCheckCoroutine(
-    private val connectionState: androidx.lifecycle.s<Boolean>,
+    private val connectionState: androidx.lifecycle.MutableLiveData<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         checkInternetConnection(connectionState)

@@ -1,7 +1,6 @@
 package app.profile
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.s
 import com.obreza.instalib.database.models.StalkerCandidateWithMetadataModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -16,9 +15,9 @@ class StalkerCandidatesCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The loader sets its result through s.k; that value goes on to the caller's LiveData.
-        val target = object : s<List<StalkerCandidateWithMetadataModel>>() {
-            override fun k(value: List<StalkerCandidateWithMetadataModel>) {
+        // The loader sets its result through setValue; that value goes on to the caller's LiveData.
+        val target = object : MutableLiveData<List<StalkerCandidateWithMetadataModel>>() {
+            override fun setValue(value: List<StalkerCandidateWithMetadataModel>?) {
                 liveData.value = value
             }
         }

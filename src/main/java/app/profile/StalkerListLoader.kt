@@ -1,6 +1,6 @@
 package app.profile
 
-import androidx.lifecycle.s
+import androidx.lifecycle.MutableLiveData
 import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
 import com.obreza.instalib.database.models.StalkerCandidateWithMetadataModel
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class StalkerListLoader(
-    private val liveData: s<List<StalkerCandidateWithMetadataModel>>
+    private val liveData: MutableLiveData<List<StalkerCandidateWithMetadataModel>>
 ) {
     suspend fun load() {
         val result: List<StalkerCandidateWithMetadataModel> = try {
@@ -20,7 +20,7 @@ class StalkerListLoader(
 
         // The result is handed over on the main dispatcher.
         withContext(Dispatchers.Main) {
-            liveData.k(result)
+            liveData.value = result
         }
     }
 }

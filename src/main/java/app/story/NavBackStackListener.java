@@ -2,7 +2,7 @@ package app.story;
 
 import androidx.fragment.app.d0_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -25,9 +25,9 @@ public final class NavBackStackListener implements d0_2.n_2 {
     public final String firstFragmentTag;
     public final BottomNavigationView bottomNavigationView;
     public final IntRef firstFragmentGraphId;
-    public final s selectedNavController;
+    public final MutableLiveData selectedNavController;
 
-    public NavBackStackListener(BooleanRef isOnFirstFragment, d0_2 fragmentManager, String firstFragmentTag, BottomNavigationView bottomNavigationView, IntRef firstFragmentGraphId, s selectedNavController) {
+    public NavBackStackListener(BooleanRef isOnFirstFragment, d0_2 fragmentManager, String firstFragmentTag, BottomNavigationView bottomNavigationView, IntRef firstFragmentGraphId, MutableLiveData selectedNavController) {
         this.isOnFirstFragment = isOnFirstFragment;
         this.fragmentManager = fragmentManager;
         this.firstFragmentTag = firstFragmentTag;

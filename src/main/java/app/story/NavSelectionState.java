@@ -5,7 +5,7 @@ import android.view.MenuItem;
 import androidx.appcompat.view.menu.e_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.d0_2;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -27,9 +27,9 @@ public final class NavSelectionState implements BottomNavigationView.OnNavigatio
     public final ObjectRef<String> selectedItemTag;
     public final String previousTag;
     public final BooleanRef isOnFirstFragment;
-    public final s selectedNavController;
+    public final MutableLiveData selectedNavController;
 
-    public NavSelectionState(FragmentManager fragmentManager, HashMap<Integer, String> graphIdToTagMap, ObjectRef<String> selectedItemTag, String previousTag, BooleanRef isOnFirstFragment, s selectedNavController) {
+    public NavSelectionState(FragmentManager fragmentManager, HashMap<Integer, String> graphIdToTagMap, ObjectRef<String> selectedItemTag, String previousTag, BooleanRef isOnFirstFragment, MutableLiveData selectedNavController) {
         this.fragmentManager = d0_2.of(fragmentManager);
         this.graphIdToTagMap = graphIdToTagMap;
         this.selectedItemTag = selectedItemTag;

@@ -93,7 +93,7 @@ class HomeScreenFragment : InstagramFragment() {
             this.viewModel.state.value = it
         }
 
-        val booleanLiveData = androidx.lifecycle.s<Boolean>()
+        val booleanLiveData = androidx.lifecycle.MutableLiveData<Boolean>()
         // The non-null cast throws if the fragment has no context, so this must run while the
         // fragment is attached.
         val connManager =

@@ -11,7 +11,7 @@ import fragment.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 import n1.InvalidationTracker;
 import androidx.room.f_2;
 
@@ -88,7 +88,7 @@ public final class MainActivity extends BaseActivity {
       final Intent intent = this.getIntent();
       Intrinsics.checkNotNullExpressionValue(intent, "intent");
       final HashMap tabTagMapping = new HashMap();
-      final s sharedNavController = new s();
+      final MutableLiveData sharedNavController = new MutableLiveData();
       final IntRef startingDestinationId = new IntRef();
       int i = 0;
 
@@ -112,7 +112,7 @@ public final class MainActivity extends BaseActivity {
 
          tabTagMapping.put(graphId, tag);
          if (bottomNav.getSelectedItemId() == graphId) {
-            sharedNavController.k(navHost.getNavController());
+            sharedNavController.setValue(navHost.getNavController());
             // Only the starting tab is made the primary navigation fragment, so it is the one that
             // takes system back.
             final int primaryFlag = i == initialTabIndex ? 1 : 0;

@@ -3,6 +3,7 @@ package app.profile
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
+import androidx.appcompat.app.AppCompatActivity
 import app.story.LocaleHelper
 import com.normelor.analyzergo.AnalyzerGoApp
 import com.normelor.analyzergo.MainActivity
@@ -12,7 +13,7 @@ import com.obreza.instalib.database.models.AppUserModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-open class BaseActivity : h.e(), hf.b {
+open class BaseActivity : AppCompatActivity(), hf.b {
 
     var savedLanguage: String? = null
 

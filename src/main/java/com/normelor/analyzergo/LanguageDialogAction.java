@@ -25,7 +25,7 @@ public final class LanguageDialogAction extends kg.i_2 implements jg.a_2 {
         // A one-element array lets the listener update the selection from inside its callback; -1
         // means nothing is preselected.
         final int[] iArr = {-1};
-        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(homeScreenFragment.V());
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(homeScreenFragment.V());
         builder.setTitle("Choose a Language");
         String[] stringArray = homeScreenFragment.s().getStringArray(R.array.languages);
         k7.h_2.g(stringArray, "resources.getStringArray(R.array.languages)");

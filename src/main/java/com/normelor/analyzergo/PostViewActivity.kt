@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.PopupMenu
-import androidx.fragment.app.i0
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
 import app.profile.BaseActivity
@@ -48,10 +48,10 @@ class PostViewActivity : BaseActivity() {
                 val txtPagerCount = findCachedView(R.id.txt_pager_count) as AppCompatTextView
                 txtPagerCount.text = "1/${post?.feedNodeModel?.size}"
                 val viewPager = findCachedView(R.id.viewpager) as ViewPager
-                viewPager.adapter = object : i0(supportFragmentManager) {
+                viewPager.adapter = object : FragmentStatePagerAdapter(supportFragmentManager) {
                     // A GraphSidecar post must carry a non-null feedNodeModel list. The page count
                     // is taken from it with a non-null assertion.
-                    override fun c(): Int = post?.feedNodeModel?.size!!
+                    override fun getCount(): Int = post?.feedNodeModel?.size!!
 
                     override fun getItem(position: Int): androidx.fragment.app.Fragment {
                         val page = StoryMediaFragment()

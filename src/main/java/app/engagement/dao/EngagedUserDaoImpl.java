@@ -3167,143 +3167,6 @@ public final class EngagedUserDaoImpl implements EngagedUserDao {
         }
     }
 
-    /**
-     * Fills the map with engaged-user rows keyed by userId, using the same batching as the
-     * metadata fetch.
-     */
-    public final void __fetchRelationshipengageduserbookmarkmodelAsinstagramlibModelsEngagedUserModel_2(
-            final HashMap<Long, EngagedUserModel> _map) {
-        final Set<Long> __mapKeySet = _map.keySet();
-        // An empty key set returns at once, with no query run.
-        if (__mapKeySet.isEmpty()) {
-            return;
-        }
-        // SQLite limits bound arguments, so large key sets are fetched in chunks of 999
-        if (_map.size() > 999) {
-            // Batches of 999 keys. For example, 1000 keys run as 999 then 1.
-            HashMap<Long, EngagedUserModel> _tmpInnerMap = new HashMap<Long, EngagedUserModel>(999);
-            final Iterator<Long> _iterator = __mapKeySet.iterator();
-            int _tmpIndex = 0;
-            while (_iterator.hasNext()) {
-                _tmpInnerMap.put(_iterator.next(), null);
-                _tmpIndex++;
-                if (_tmpIndex == 999) {
-                    __fetchRelationshipengageduserbookmarkmodelAsinstagramlibModelsEngagedUserModel_2(_tmpInnerMap);
-                    _map.putAll(_tmpInnerMap);
-                    _tmpInnerMap = new HashMap<Long, EngagedUserModel>(999);
-                    _tmpIndex = 0;
-                }
-            }
-            if (_tmpIndex > 0) {
-                __fetchRelationshipengageduserbookmarkmodelAsinstagramlibModelsEngagedUserModel_2(_tmpInnerMap);
-                _map.putAll(_tmpInnerMap);
-            }
-            return;
-        }
-        StringBuilder _stringBuilder = android.support.v4.media.c_2.c("SELECT `userId`,`ownerUserId`,`isYouFollowing`,`isFollower`,`likedPostsCount`,`commentedPostsCount`,`storiesWatchedCount`,`youLikedPostsCount`,`youCommentedPostsCount`,`taggedPostsCount`,`taggedYouPostsCount`,`isBlockMe`,`isUnfollower`,`isNewFollower`,`isBestFriend` FROM `EngagedUserModel` WHERE `userId` IN (");
-        final int _inputSize = __mapKeySet.size();
-        d4.d_2.b(_stringBuilder, _inputSize);
-        _stringBuilder.append(")");
-        final String _sql = _stringBuilder.toString();
-        final int _argCount = 0 + _inputSize;
-        // The argument count equals the key count, since the IN list is the only placeholder
-        // group.
-        final a0_2 _stmt = a0_2.g(_sql, _argCount);
-        int _argIndex = 1;
-        for (Long _item : __mapKeySet) {
-            if (_item == null) {
-                _stmt.F(_argIndex);
-            } else {
-                _stmt.i0(_argIndex, _item);
-            }
-            _argIndex++;
-        }
-        final Cursor _cursor = d4.c_2.b(__db, _stmt, false);
-        try {
-            final int _itemKeyIndex = d4.b_2.a(_cursor, "userId");
-            if (_itemKeyIndex == -1) {
-                return;
-            }
-            // These indexes mirror the column order of the SELECT string.
-            final int _cursorIndexOfUserId = 0;
-            final int _cursorIndexOfOwnerUserId = 1;
-            final int _cursorIndexOfIsYouFollowing = 2;
-            final int _cursorIndexOfIsFollower = 3;
-            final int _cursorIndexOfLikedPostsCount = 4;
-            final int _cursorIndexOfCommentedPostsCount = 5;
-            final int _cursorIndexOfStoriesWatchedCount = 6;
-            final int _cursorIndexOfYouLikedPostsCount = 7;
-            final int _cursorIndexOfYouCommentedPostsCount = 8;
-            final int _cursorIndexOfTaggedPostsCount = 9;
-            final int _cursorIndexOfTaggedYouPostsCount = 10;
-            final int _cursorIndexOfIsBlockMe = 11;
-            final int _cursorIndexOfIsUnfollower = 12;
-            final int _cursorIndexOfIsNewFollower = 13;
-            final int _cursorIndexOfIsBestFriend = 14;
-            while (_cursor.moveToNext()) {
-                // Rows with a NULL userId cannot be matched to a key and are skipped.
-                if (!_cursor.isNull(_itemKeyIndex)) {
-                    final Long _tmpKey;
-                    _tmpKey = _cursor.getLong(_itemKeyIndex);
-                    // The table is filtered only by userId, not owner. If several rows share a
-                    // userId, the last one read wins.
-                    if (_map.containsKey(_tmpKey)) {
-                        final EngagedUserModel _item_1;
-                        _item_1 = new EngagedUserModel();
-                        final Long _tmpUserId;
-                        _tmpUserId = _cursor.getLong(_cursorIndexOfUserId);
-                        _item_1.setUserId(_tmpUserId);
-                        final Long _tmpOwnerUserId;
-                        _tmpOwnerUserId = _cursor.getLong(_cursorIndexOfOwnerUserId);
-                        _item_1.setOwnerUserId(_tmpOwnerUserId);
-                        final boolean _tmpIsYouFollowing;
-                        _tmpIsYouFollowing = _cursor.getInt(_cursorIndexOfIsYouFollowing) != 0;
-                        _item_1.setYouFollowing(_tmpIsYouFollowing);
-                        final boolean _tmpIsFollower;
-                        _tmpIsFollower = _cursor.getInt(_cursorIndexOfIsFollower) != 0;
-                        _item_1.setFollower(_tmpIsFollower);
-                        final long _tmpLikedPostsCount;
-                        _tmpLikedPostsCount = _cursor.getLong(_cursorIndexOfLikedPostsCount);
-                        _item_1.setLikedPostsCount(_tmpLikedPostsCount);
-                        final long _tmpCommentedPostsCount;
-                        _tmpCommentedPostsCount = _cursor.getLong(_cursorIndexOfCommentedPostsCount);
-                        _item_1.setCommentedPostsCount(_tmpCommentedPostsCount);
-                        final long _tmpStoriesWatchedCount;
-                        _tmpStoriesWatchedCount = _cursor.getLong(_cursorIndexOfStoriesWatchedCount);
-                        _item_1.setStoriesWatchedCount(_tmpStoriesWatchedCount);
-                        final long _tmpYouLikedPostsCount;
-                        _tmpYouLikedPostsCount = _cursor.getLong(_cursorIndexOfYouLikedPostsCount);
-                        _item_1.setYouLikedPostsCount(_tmpYouLikedPostsCount);
-                        final long _tmpYouCommentedPostsCount;
-                        _tmpYouCommentedPostsCount = _cursor.getLong(_cursorIndexOfYouCommentedPostsCount);
-                        _item_1.setYouCommentedPostsCount(_tmpYouCommentedPostsCount);
-                        final long _tmpTaggedPostsCount;
-                        _tmpTaggedPostsCount = _cursor.getLong(_cursorIndexOfTaggedPostsCount);
-                        _item_1.setTaggedPostsCount(_tmpTaggedPostsCount);
-                        final long _tmpTaggedYouPostsCount;
-                        _tmpTaggedYouPostsCount = _cursor.getLong(_cursorIndexOfTaggedYouPostsCount);
-                        _item_1.setTaggedYouPostsCount(_tmpTaggedYouPostsCount);
-                        final boolean _tmpIsBlockMe;
-                        _tmpIsBlockMe = _cursor.getInt(_cursorIndexOfIsBlockMe) != 0;
-                        _item_1.setBlockMe(_tmpIsBlockMe);
-                        final boolean _tmpIsUnfollower;
-                        _tmpIsUnfollower = _cursor.getInt(_cursorIndexOfIsUnfollower) != 0;
-                        _item_1.setUnfollower(_tmpIsUnfollower);
-                        final boolean _tmpIsNewFollower;
-                        _tmpIsNewFollower = _cursor.getInt(_cursorIndexOfIsNewFollower) != 0;
-                        _item_1.setNewFollower(_tmpIsNewFollower);
-                        final boolean _tmpIsBestFriend;
-                        _tmpIsBestFriend = _cursor.getInt(_cursorIndexOfIsBestFriend) != 0;
-                        _item_1.setBestFriend(_tmpIsBestFriend);
-                        _map.put(_tmpKey, _item_1);
-                    }
-                }
-            }
-        } finally {
-            _cursor.close();
-        }
-    }
-
     @Override
     public final List<EngagedUserBookmarkWithMetadata> findMedia(final Long ownerUserId) {
         // Bookmarks for the owner, each paired with that user's metadata and engaged-user row.
@@ -3325,28 +3188,21 @@ public final class EngagedUserDaoImpl implements EngagedUserDao {
                 final int _cursorIndexOfUserId = d4.b_2.b(_cursor, "userId");
                 final int _cursorIndexOfOwnerUserId = d4.b_2.b(_cursor, "ownerUserId");
                 final HashMap<Long, InstaUserMetadataModel> _collectionMetadataModel = new HashMap<Long, InstaUserMetadataModel>();
-                final HashMap<Long, EngagedUserModel> _collectionEngagedUserModel = new HashMap<Long, EngagedUserModel>();
                 {
-                    // The same userId feeds both maps. Bookmarks with a NULL userId contribute no
-                    // key to either.
+                    // Bookmarks with a NULL userId contribute no key to the map.
                     while (_cursor.moveToNext()) {
                         Long _item;
                         if (!_cursor.isNull(_cursorIndexOfUserId)) {
                             _item = _cursor.getLong(_cursorIndexOfUserId);
                             _collectionMetadataModel.put(_item, null);
                         }
-                        if (!_cursor.isNull(_cursorIndexOfUserId)) {
-                            _item = _cursor.getLong(_cursorIndexOfUserId);
-                            _collectionEngagedUserModel.put(_item, null);
-                        }
                     }
                 }
                 // Rewind so the result loop starts at the first bookmark row.
                 _cursor.moveToPosition(-1);
                 __fetchRelationshipinstausermetadatamodelAsinstagramlibModelsInstaUserMetadataModel_2(_collectionMetadataModel);
-                // Both maps are filled before any result is built. The engaged user is then read
-                // per row for this owner, since the map is keyed by userId alone.
-                __fetchRelationshipengageduserbookmarkmodelAsinstagramlibModelsEngagedUserModel_2(_collectionEngagedUserModel);
+                // The metadata map is filled before any result is built; the engaged user is read
+                // per row for this owner.
                 final List<EngagedUserBookmarkWithMetadata> _result;
                 _result = new ArrayList<EngagedUserBookmarkWithMetadata>(_cursor.getCount());
                 while (_cursor.moveToNext()) {

@@ -15,12 +15,7 @@ class StalkerCandidatesCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The loader sets its result through setValue; that value goes on to the caller's LiveData.
-        val target = object : MutableLiveData<List<StalkerCandidateWithMetadataModel>>() {
-            override fun setValue(value: List<StalkerCandidateWithMetadataModel>?) {
-                liveData.value = value
-            }
-        }
-        StalkerListLoader(target).load()
+        // The loader sets its result on the caller's LiveData.
+        StalkerListLoader(liveData).load()
     }
 }

@@ -69,6 +69,9 @@ public final class ApiStandInServer {
     private final long now = System.currentTimeMillis() / 1000;
     private final Map<String, Object[]> routes = new LinkedHashMap<>();
 
+    /** The picture paths asked for so far. */
+    public final Set<String> images = Collections.synchronizedSet(new HashSet<>());
+
     public ApiStandInServer(int port, Path dataFile) throws IOException {
         this.dataFile = dataFile;
         load();
@@ -143,6 +146,7 @@ public final class ApiStandInServer {
             load();
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/img/")) {
+                images.add(path);
                 image(ex, path);
                 return;
             }

@@ -5,7 +5,6 @@ import a0.a_2$k;
 
 import android.content.Context;
 
-import com.obreza.instalib.database.models.AppUserModel;
 import com.obreza.instalib.database.models.UserStoryViewCountModel;
 
 import java.util.List;
@@ -98,11 +97,8 @@ public final class StoryViewersScreenKt {
 
         // The picture is clipped with g0.f_2.a and sized to 64.
         x0.h_2 imageModifier = a0.m0_2.h(nd.a_2.r(modifierCompanion, g0.f_2.a), 64);
-        BaseActivity.Companion sessionCompanion = BaseActivity.Companion;
-        // The image URL comes from the current session user, not from the viewer item, so every
-        // cell shows the same picture; with no user the URL is null.
-        AppUserModel appUserModel = BaseActivity.currentUser;
-        String profilePictureUrl = appUserModel != null ? appUserModel.getProfilePictureUrl() : null;
+        // The image URL comes from the viewer item, so each cell shows its viewer's picture.
+        String profilePictureUrl = userStoryViewCountModel.getProfilePictureUrl();
         q1.f_2 contentScale = q1.f_2.a_2.b;
         // Builds the Glide request used to load the picture
         final class ProfileImageRequest extends kg.i_2 implements jg.p_2 {

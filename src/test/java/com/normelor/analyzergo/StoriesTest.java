@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -158,6 +159,20 @@ public class StoriesTest {
         for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 
+    /**
+     * Compose's UI dispatcher is made once a process and posts its next dispatch only once the one
+     * before has run; a test's end drops that pending message, so a later test's effects (such as
+     * the pictures' loads) never start. Run the dropped dispatch, as the frame would have.
+     */
+    private static void resumeComposeDispatcher() throws Exception {
+        java.lang.reflect.Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
+        callback.setAccessible(true);
+        for (kotlin.coroutines.CoroutineContext context : List.of(AndroidUiDispatcher.Companion.getMain(), AndroidUiDispatcher.Companion.getCurrentThread())) {
+            Object dispatcher = context.get(kotlin.coroutines.ContinuationInterceptor.Key);
+            ((android.view.Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(System.nanoTime());
+        }
+    }
+
     /** A screen of the stories tab, opened with the arguments its menu sends. */
     private static List<String> open(Fragment fragment, Bundle args) throws InterruptedException {
         org.robolectric.android.controller.ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
@@ -261,6 +276,10 @@ public class StoriesTest {
         // alice (2 views), bob, grace (followers) and carol (not a follower). The menus read
         // the viewers' engagement rows; frank's account is closed, so the API lists him nowhere.
         List<String> viewerNames = Arrays.asList("alice", "bob", "grace", "carol", "frank");
+        // Pictures that earlier tests loaded are not asked for again while Glide keeps them.
+        com.bumptech.glide.Glide.tearDown();
+        resumeComposeDispatcher();
+        server.images.clear();
         Object[][] menus = {
                 {StoryListType.MOST_WATCHED_FOLLOWERS, Arrays.asList("alice", "bob", "grace")},
                 {StoryListType.LEAST_WATCHED_FOLLOWERS, Arrays.asList("bob", "grace", "alice")},
@@ -275,6 +294,9 @@ public class StoriesTest {
             names.retainAll(viewerNames);
             assertEquals(menu[0].toString(), new LinkedHashSet<>((List<String>) menu[1]), new LinkedHashSet<>(names));
         }
+        // Each row loads its own viewer's picture (alice 2, bob 3, grace 8, carol 4).
+        for (int i = 0; i < 100 && server.images.size() < 4; i++) settle(50);
+        assertEquals(Set.of("/img/u2.png", "/img/u3.png", "/img/u8.png", "/img/u4.png"), Set.copyOf(server.images));
     }
 
     @Test

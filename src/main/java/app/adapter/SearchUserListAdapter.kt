@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.compose.ui.platform.d0_2
 import androidx.recyclerview.widget.RecyclerView
 import app.bookmark.BookmarkedUserEntity as Bookmark
+import app.repository.CurrentUserHolder
 import com.normelor.analyzergo.AnalyzerGoApp
 import com.normelor.analyzergo.R
 import com.obreza.instalib.InstalibSDKCompanion as InstalibSDK
@@ -177,6 +178,7 @@ class SearchUserListAdapter(
                 } else {
                     val bookmark = Bookmark().also {
                         it.userId = user.pk
+                        it.ownerUserId = CurrentUserHolder.appUser?.userId
                     }
                     CoroutineScope(Dispatchers.IO).launch {
                         BookmarkAddCoroutine().invoke(bookmark)

@@ -36,6 +36,7 @@ import kotlinx.coroutines.withContext
  */
 class DBFetcher(val database: InstaLibDatabase) : InstaDao {
 
+    /** Removes the signed-in account's bookmark of user [id]: the DAO's updateUnfollowed runs the bookmark delete query. */
     override fun deleteSearchHistory(id: Long?) {
         database.engagedUserDao().updateUnfollowed(id, CurrentUserHolder.appUser?.userId)
     }

@@ -220,6 +220,7 @@ public class DrawerSearchTest {
         row(search, 0).findViewById(R.id.btn_bookmark).performClick();
         await(() -> !adapter.getBookmarkedUserIds().contains(2L));
         await(() -> new AnalyzerPrefs(app).getLongArray(new Long[0]).length == 0);
+        await(() -> off(() -> bookmarkedIds()).isEmpty());
     }
 
     // --- helpers ---

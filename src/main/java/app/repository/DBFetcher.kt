@@ -385,7 +385,7 @@ class DBFetcher(val database: InstaLibDatabase) : InstaDao {
     }
 
     override fun insertEngagedUser(model: EngagedUserModel?) {
-        database.engagedUserDao().deleteEngagedUser(model)
+        database.engagedUserDao().insertEngagedUser(model)
     }
 
     /**

@@ -101,7 +101,7 @@ public class InstaLibDatabaseTest {
         engaged.setUserId(11L);
         engaged.setOwnerUserId(7L);
         engaged.setFollower(true);
-        db.engagedUserDao().insertEngagedUser(engaged);
+        new app.repository.DBFetcher(db).insertEngagedUser(engaged);
 
         assertEquals(Arrays.asList(11L), db.engagedUserDao().findEngagedIds(7L));
         List<EngagedUserWithMetadataModel> unfollowers = db.engagedUserDao().findFollowing(7L);

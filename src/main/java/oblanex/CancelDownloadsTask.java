@@ -44,6 +44,7 @@ public final class CancelDownloadsTask extends ServiceTask {
           manager.packageName, arrayList, PackServiceClient.defaultOptions(), new CancelDownloadsCallback<>(packManager, callback));
     } catch (RemoteException e) {
       PackServiceClient.logger.error(e, "cancelDownloads(%s)", this.packNames);
+      this.callback.setException(new RuntimeException(e));
     }
   }
 }

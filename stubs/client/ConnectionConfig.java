@@ -1,4 +1,13 @@
-// Stands for Play services' per-api client settings value (not on the class path): named only as a type.
+// Stands for Play services' per-api client settings value (not on the class path): the scopes that
+// the api asks for.
 package client;
 
-public final class ConnectionConfig {}
+import java.util.Set;
+
+public final class ConnectionConfig {
+  public final Set scopes;
+
+  public ConnectionConfig(Set scopes) {
+    this.scopes = scopes;
+  }
+}

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 
 import client.ClientSettings;
@@ -40,8 +39,7 @@ public final class ClientSetupTask extends ConnectionTask {
             for (com.google.android.gms.common.api.a_2 api : (Set<com.google.android.gms.common.api.a_2>) apiSettings.keySet()) {
                 // Only apis with no client under their key add scopes here.
                 if (!state.owner.clientsByKey.containsKey(api.b)) {
-                    Objects.requireNonNull((ConnectionConfig) apiSettings.get(api));
-                    scopes.addAll(null);
+                    scopes.addAll(((ConnectionConfig) apiSettings.get(api)).scopes);
                 }
             }
         }

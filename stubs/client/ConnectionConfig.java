@@ -5,9 +5,5 @@ package client;
 import java.util.Set;
 
 public final class ConnectionConfig {
-  public final Set scopes;
-
-  public ConnectionConfig(Set scopes) {
-    this.scopes = scopes;
-  }
+  public Set scopes;
 }
